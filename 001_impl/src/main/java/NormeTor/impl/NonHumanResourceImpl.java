@@ -1,0 +1,274 @@
+/*
+ * Holds one resource record with five integer counters and one plain reference to a
+ * NonHumanResourceName, built on EMF's MinimalEObjectImpl.Container. Each typed setter stores the
+ * new value and, only when listeners are attached, sends a SET notification with the old value,
+ * the new value and the feature number. The reflective eGet, eSet, eUnset and eIsSet map feature
+ * numbers 0 to 5 onto those same accessors, so generic EMF code and typed callers take one path
+ * and raise the same notifications. Any other feature number falls through to the superclass.
+ */
+package NormeTor.impl;
+
+import NormeTor.NormeTorPackage;
+import NormeTor.NonHumanResource;
+import NormeTor.NonHumanResourceName;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implements NonHumanResource {
+
+	/**
+	 * All five counters default to 0. eIsSet compares against these constants, so a counter
+	 * explicitly set to 0 reports as not set, exactly like one never touched.
+	 */
+	protected static final int CURRENT_NUMBER_EDEFAULT = 0;
+
+	protected int currentNumber = CURRENT_NUMBER_EDEFAULT;
+
+	/**
+	 * This is a plain reference, not containment, so assigning it never changes the name object's
+	 * container. It may hold an unresolved proxy until getNonhumanresourcename resolves it.
+	 */
+	protected NonHumanResourceName nonhumanresourcename;
+
+	protected static final int INITIAL_NUMBER_EDEFAULT = 0;
+
+	protected int initialNumber = INITIAL_NUMBER_EDEFAULT;
+
+	protected static final int MAX_NUMBER_EDEFAULT = 0;
+
+	protected int maxNumber = MAX_NUMBER_EDEFAULT;
+
+	protected static final int CONSUMED_NUMBER_EDEFAULT = 0;
+
+	protected int consumedNumber = CONSUMED_NUMBER_EDEFAULT;
+
+	protected static final int SUPPLIED_NUMBER_EDEFAULT = 0;
+
+	protected int suppliedNumber = SUPPLIED_NUMBER_EDEFAULT;
+
+	protected NonHumanResourceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return NormeTorPackage.Literals.NON_HUMAN_RESOURCE;
+	}
+
+	public int getCurrentNumber() {
+		return currentNumber;
+	}
+
+	/**
+	 * There is no equality check, so setting the same value still notifies when listeners exist.
+	 */
+	public void setCurrentNumber(int newCurrentNumber) {
+		int oldCurrentNumber = currentNumber;
+		currentNumber = newCurrentNumber;
+		// The check comes first so no ENotificationImpl is built when nothing listens. The feature
+		// number 0 must agree with case 0 in the reflective methods.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCurrentNumber, currentNumber));
+	}
+
+	public NonHumanResourceName getNonhumanresourcename() {
+		// This resolves the proxy lazily: on first access a proxy is swapped in place for the real
+		// object, and listeners get a RESOLVE rather than a SET notification. If resolution fails,
+		// eResolveProxy hands back the proxy itself, the identity check sees no change and nothing
+		// is sent.
+		if (nonhumanresourcename != null && nonhumanresourcename.eIsProxy()) {
+			InternalEObject oldNonhumanresourcename = (InternalEObject)nonhumanresourcename;
+			nonhumanresourcename = (NonHumanResourceName)eResolveProxy(oldNonhumanresourcename);
+			if (nonhumanresourcename != oldNonhumanresourcename) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNonhumanresourcename, nonhumanresourcename));
+			}
+		}
+		return nonhumanresourcename;
+	}
+
+	/**
+	 * Returns the field as stored, possibly an unresolved proxy, with no resolution and no
+	 * notification. eGet uses it when resolve is false.
+	 */
+	public NonHumanResourceName basicGetNonhumanresourcename() {
+		return nonhumanresourcename;
+	}
+
+	public void setNonhumanresourcename(NonHumanResourceName newNonhumanresourcename) {
+		NonHumanResourceName oldNonhumanresourcename = nonhumanresourcename;
+		nonhumanresourcename = newNonhumanresourcename;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNonhumanresourcename, nonhumanresourcename));
+	}
+
+	public int getInitialNumber() {
+		return initialNumber;
+	}
+
+	public void setInitialNumber(int newInitialNumber) {
+		int oldInitialNumber = initialNumber;
+		initialNumber = newInitialNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInitialNumber, initialNumber));
+	}
+
+	public int getMaxNumber() {
+		return maxNumber;
+	}
+
+	public void setMaxNumber(int newMaxNumber) {
+		int oldMaxNumber = maxNumber;
+		maxNumber = newMaxNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxNumber, maxNumber));
+	}
+
+	public int getConsumedNumber() {
+		return consumedNumber;
+	}
+
+	public void setConsumedNumber(int newConsumedNumber) {
+		int oldConsumedNumber = consumedNumber;
+		consumedNumber = newConsumedNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConsumedNumber, consumedNumber));
+	}
+
+	public int getSuppliedNumber() {
+		return suppliedNumber;
+	}
+
+	public void setSuppliedNumber(int newSuppliedNumber) {
+		int oldSuppliedNumber = suppliedNumber;
+		suppliedNumber = newSuppliedNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuppliedNumber, suppliedNumber));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// Feature numbers follow declaration order: 0 currentNumber, 1 the name reference, 2
+		// initialNumber, 3 maxNumber, 4 consumedNumber, 5 suppliedNumber. The int values come back
+		// boxed as Integer.
+		switch (featureID) {
+			case 0:
+				return getCurrentNumber();
+			case 1:
+				if (resolve) return getNonhumanresourcename();
+				return basicGetNonhumanresourcename();
+			case 2:
+				return getInitialNumber();
+			case 3:
+				return getMaxNumber();
+			case 4:
+				return getConsumedNumber();
+			case 5:
+				return getSuppliedNumber();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				// The (Integer) cast is followed by unboxing, so a null newValue throws
+				// NullPointerException and a value of another type throws ClassCastException.
+				setCurrentNumber((Integer)newValue);
+				return;
+			case 1:
+				setNonhumanresourcename((NonHumanResourceName)newValue);
+				return;
+			case 2:
+				setInitialNumber((Integer)newValue);
+				return;
+			case 3:
+				setMaxNumber((Integer)newValue);
+				return;
+			case 4:
+				setConsumedNumber((Integer)newValue);
+				return;
+			case 5:
+				setSuppliedNumber((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		// Unsetting writes the default through the typed setter, so listeners see a SET from the
+		// old value to 0, or to null for the name.
+		switch (featureID) {
+			case 0:
+				setCurrentNumber(CURRENT_NUMBER_EDEFAULT);
+				return;
+			case 1:
+				setNonhumanresourcename((NonHumanResourceName)null);
+				return;
+			case 2:
+				setInitialNumber(INITIAL_NUMBER_EDEFAULT);
+				return;
+			case 3:
+				setMaxNumber(MAX_NUMBER_EDEFAULT);
+				return;
+			case 4:
+				setConsumedNumber(CONSUMED_NUMBER_EDEFAULT);
+				return;
+			case 5:
+				setSuppliedNumber(SUPPLIED_NUMBER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		// For example, after setCurrentNumber(5) case 0 is true, and after setCurrentNumber(0) it
+		// is false again.
+		switch (featureID) {
+			case 0:
+				return currentNumber != CURRENT_NUMBER_EDEFAULT;
+			case 1:
+				return nonhumanresourcename != null;
+			case 2:
+				return initialNumber != INITIAL_NUMBER_EDEFAULT;
+			case 3:
+				return maxNumber != MAX_NUMBER_EDEFAULT;
+			case 4:
+				return consumedNumber != CONSUMED_NUMBER_EDEFAULT;
+			case 5:
+				return suppliedNumber != SUPPLIED_NUMBER_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// For a proxy the counters are skipped and only the superclass text is returned.
+		if (eIsProxy()) return super.toString();
+
+		// The name reference is left out. With counters 3, 10, 20, 7, 0 the text ends "
+		// (currentNumber: 3, initialNumber: 10, maxNumber: 20, consumedNumber: 7, suppliedNumber:
+		// 0)".
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (currentNumber: ");
+		result.append(currentNumber);
+		result.append(", initialNumber: ");
+		result.append(initialNumber);
+		result.append(", maxNumber: ");
+		result.append(maxNumber);
+		result.append(", consumedNumber: ");
+		result.append(consumedNumber);
+		result.append(", suppliedNumber: ");
+		result.append(suppliedNumber);
+		result.append(')');
+		return result.toString();
+	}
+
+} //NonHumanResourceImpl
