@@ -1,0 +1,87 @@
+package NormeTor;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Role Name</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link NormeTor.RoleName#getKey <em>Key</em>}</li>
+ *   <li>{@link NormeTor.RoleName#getIcon <em>Icon</em>}</li>
+ *   <li>{@link NormeTor.RoleName#getSum <em>Sum</em>}</li>
+ * </ul>
+ *
+ * @see NormeTor.NormeTorPackage#getRoleName()
+ * @model
+ * @generated
+ */
+public interface RoleName extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Key</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Key</em>' attribute.
+	 * @see #setKey(String)
+	 * @see NormeTor.NormeTorPackage#getRoleName_Key()
+	 * @generated
+	 */
+	String getKey();
+
+	/**
+	 * Sets the value of the '{@link NormeTor.RoleName#getKey <em>Key</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Key</em>' attribute.
+	 * @see #getKey()
+	 * @generated
+	 */
+	void setKey(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Icon</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Icon</em>' attribute.
+	 * @see #setIcon(String)
+	 * @see NormeTor.NormeTorPackage#getRoleName_Icon()
+	 * @generated
+	 */
+	String getIcon();
+
+	/**
+	 * Sets the value of the '{@link NormeTor.RoleName#getIcon <em>Icon</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Icon</em>' attribute.
+	 * @see #getIcon()
+	 * @generated
+	 */
+	void setIcon(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Sum</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Sum</em>' attribute.
+	 * @see #setSum(float)
+	 * @see NormeTor.NormeTorPackage#getRoleName_Sum()
+	 * @generated
+	 */
+	float getSum();
+
+	/**
+	 * Sets the value of the '{@link NormeTor.RoleName#getSum <em>Sum</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Sum</em>' attribute.
+	 * @see #getSum()
+	 * @generated
+	 */
+	void setSum(float value);
+
+} // RoleName
