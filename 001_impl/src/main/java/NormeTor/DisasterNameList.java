@@ -17,234 +17,39 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DisasterNameList implements Enumerator {
 	/**
-	 * The '<em><b>Earthquake</b></em>' literal object.
+	 * The literal objects.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #EARTHQUAKE_VALUE
 	 * @generated
-	 * @ordered
 	 */
 	EARTHQUAKE(0, "Earthquake", "Earthquake"),
-
-	/**
-	 * The '<em><b>Fire</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FIRE(1, "Fire", "Fire"),
-
-	/**
-	 * The '<em><b>Flood</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FLOOD_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FLOOD(2, "Flood", "Flood"),
-
-	/**
-	 * The '<em><b>BuildingCollapse</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BUILDING_COLLAPSE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	BUILDING_COLLAPSE(3, "BuildingCollapse", "BuildingCollapse"),
-
-	/**
-	 * The '<em><b>VolcanoEruption</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #VOLCANO_ERUPTION_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	VOLCANO_ERUPTION(4, "VolcanoEruption", "VolcanoEruption"),
-
-	/**
-	 * The '<em><b>TerroristAttack</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TERRORIST_ATTACK_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	TERRORIST_ATTACK(5, "TerroristAttack", "TerroristAttack"),
-
-	/**
-	 * The '<em><b>PlaneCrash</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PLANE_CRASH_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	PLANE_CRASH(6, "PlaneCrash", "PlaneCrash"),
-
-	/**
-	 * The '<em><b>TrainCrash</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TRAIN_CRASH_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	TRAIN_CRASH(7, "TrainCrash", "TrainCrash"),
-
-	/**
-	 * The '<em><b>ShipCrash</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SHIP_CRASH_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	SHIP_CRASH(8, "ShipCrash", "ShipCrash"),
-
-	/**
-	 * The '<em><b>Sunami</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SUNAMI_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	SUNAMI(9, "Sunami", "Sunami"),
-
-	/**
-	 * The '<em><b>Bushfire</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BUSHFIRE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	BUSHFIRE(10, "Bushfire", "Bushfire");
 
 	/**
-	 * The '<em><b>Earthquake</b></em>' literal value.
+	 * The literal values.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #EARTHQUAKE
-	 * @model name="Earthquake"
 	 * @generated
-	 * @ordered
 	 */
 	public static final int EARTHQUAKE_VALUE = 0;
-
-	/**
-	 * The '<em><b>Fire</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE
-	 * @model name="Fire"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FIRE_VALUE = 1;
-
-	/**
-	 * The '<em><b>Flood</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FLOOD
-	 * @model name="Flood"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FLOOD_VALUE = 2;
-
-	/**
-	 * The '<em><b>BuildingCollapse</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BUILDING_COLLAPSE
-	 * @model name="BuildingCollapse"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int BUILDING_COLLAPSE_VALUE = 3;
-
-	/**
-	 * The '<em><b>VolcanoEruption</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #VOLCANO_ERUPTION
-	 * @model name="VolcanoEruption"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int VOLCANO_ERUPTION_VALUE = 4;
-
-	/**
-	 * The '<em><b>TerroristAttack</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TERRORIST_ATTACK
-	 * @model name="TerroristAttack"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int TERRORIST_ATTACK_VALUE = 5;
-
-	/**
-	 * The '<em><b>PlaneCrash</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PLANE_CRASH
-	 * @model name="PlaneCrash"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int PLANE_CRASH_VALUE = 6;
-
-	/**
-	 * The '<em><b>TrainCrash</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TRAIN_CRASH
-	 * @model name="TrainCrash"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int TRAIN_CRASH_VALUE = 7;
-
-	/**
-	 * The '<em><b>ShipCrash</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SHIP_CRASH
-	 * @model name="ShipCrash"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int SHIP_CRASH_VALUE = 8;
-
-	/**
-	 * The '<em><b>Sunami</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SUNAMI
-	 * @model name="Sunami"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int SUNAMI_VALUE = 9;
-
-	/**
-	 * The '<em><b>Bushfire</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BUSHFIRE
-	 * @model name="Bushfire"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int BUSHFIRE_VALUE = 10;
 
 	/**

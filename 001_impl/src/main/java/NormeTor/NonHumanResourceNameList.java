@@ -17,339 +17,49 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum NonHumanResourceNameList implements Enumerator {
 	/**
-	 * The '<em><b>Ambulance</b></em>' literal object.
+	 * The literal objects.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #AMBULANCE_VALUE
 	 * @generated
-	 * @ordered
 	 */
 	AMBULANCE(0, "Ambulance", "Ambulance"),
-
-	/**
-	 * The '<em><b>Helicopter</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HELICOPTER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HELICOPTER(1, "Helicopter", "Helicopter"),
-
-	/**
-	 * The '<em><b>SearchAndSnifferDog</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SEARCH_AND_SNIFFER_DOG_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	SEARCH_AND_SNIFFER_DOG(2, "SearchAndSnifferDog", "SearchAndSnifferDog"),
-
-	/**
-	 * The '<em><b>HospitalBed</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HOSPITAL_BED_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HOSPITAL_BED(3, "HospitalBed", "HospitalBed"),
-
-	/**
-	 * The '<em><b>FirstAidBox</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRST_AID_BOX_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FIRST_AID_BOX(4, "FirstAidBox", "FirstAidBox"),
-
-	/**
-	 * The '<em><b>FireEngine</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE_ENGINE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FIRE_ENGINE(5, "FireEngine", "FireEngine"),
-
-	/**
-	 * The '<em><b>WaterBottle</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #WATER_BOTTLE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	WATER_BOTTLE(6, "WaterBottle", "WaterBottle"),
-
-	/**
-	 * The '<em><b>MedicalVentilator</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MEDICAL_VENTILATOR_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MEDICAL_VENTILATOR(7, "MedicalVentilator", "MedicalVentilator"),
-
-	/**
-	 * The '<em><b>DumpTruck</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #DUMP_TRUCK_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	DUMP_TRUCK(8, "DumpTruck", "DumpTruck"),
-
-	/**
-	 * The '<em><b>Excavator</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #EXCAVATOR_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	EXCAVATOR(9, "Excavator", "Excavator"),
-
-	/**
-	 * The '<em><b>HydraulicHybridVehicle</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HYDRAULIC_HYBRID_VEHICLE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HYDRAULIC_HYBRID_VEHICLE(10, "HydraulicHybridVehicle", "HydraulicHybridVehicle"),
-
-	/**
-	 * The '<em><b>LogisticVehicle</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #LOGISTIC_VEHICLE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	LOGISTIC_VEHICLE(11, "LogisticVehicle", "LogisticVehicle"),
-
-	/**
-	 * The '<em><b>Tent</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	TENT(12, "Tent", "Tent"),
-
-	/**
-	 * The '<em><b>FoodMaterial</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FOOD_MATERIAL_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FOOD_MATERIAL(13, "FoodMaterial", "FoodMaterial"),
-
-	/**
-	 * The '<em><b>PlasmaCuttingMachine</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PLASMA_CUTTING_MACHINE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	PLASMA_CUTTING_MACHINE(14, "PlasmaCuttingMachine", "PlasmaCuttingMachine"),
-
-	/**
-	 * The '<em><b>Medicine</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MEDICINE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MEDICINE(15, "Medicine", "Medicine");
 
 	/**
-	 * The '<em><b>Ambulance</b></em>' literal value.
+	 * The literal values.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #AMBULANCE
-	 * @model name="Ambulance"
 	 * @generated
-	 * @ordered
 	 */
 	public static final int AMBULANCE_VALUE = 0;
-
-	/**
-	 * The '<em><b>Helicopter</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HELICOPTER
-	 * @model name="Helicopter"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HELICOPTER_VALUE = 1;
-
-	/**
-	 * The '<em><b>SearchAndSnifferDog</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SEARCH_AND_SNIFFER_DOG
-	 * @model name="SearchAndSnifferDog"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int SEARCH_AND_SNIFFER_DOG_VALUE = 2;
-
-	/**
-	 * The '<em><b>HospitalBed</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HOSPITAL_BED
-	 * @model name="HospitalBed"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HOSPITAL_BED_VALUE = 3;
-
-	/**
-	 * The '<em><b>FirstAidBox</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRST_AID_BOX
-	 * @model name="FirstAidBox"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FIRST_AID_BOX_VALUE = 4;
-
-	/**
-	 * The '<em><b>FireEngine</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE_ENGINE
-	 * @model name="FireEngine"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FIRE_ENGINE_VALUE = 5;
-
-	/**
-	 * The '<em><b>WaterBottle</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #WATER_BOTTLE
-	 * @model name="WaterBottle"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int WATER_BOTTLE_VALUE = 6;
-
-	/**
-	 * The '<em><b>MedicalVentilator</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MEDICAL_VENTILATOR
-	 * @model name="MedicalVentilator"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MEDICAL_VENTILATOR_VALUE = 7;
-
-	/**
-	 * The '<em><b>DumpTruck</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #DUMP_TRUCK
-	 * @model name="DumpTruck"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int DUMP_TRUCK_VALUE = 8;
-
-	/**
-	 * The '<em><b>Excavator</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #EXCAVATOR
-	 * @model name="Excavator"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int EXCAVATOR_VALUE = 9;
-
-	/**
-	 * The '<em><b>HydraulicHybridVehicle</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HYDRAULIC_HYBRID_VEHICLE
-	 * @model name="HydraulicHybridVehicle"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HYDRAULIC_HYBRID_VEHICLE_VALUE = 10;
-
-	/**
-	 * The '<em><b>LogisticVehicle</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #LOGISTIC_VEHICLE
-	 * @model name="LogisticVehicle"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int LOGISTIC_VEHICLE_VALUE = 11;
-
-	/**
-	 * The '<em><b>Tent</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TENT
-	 * @model name="Tent"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int TENT_VALUE = 12;
-
-	/**
-	 * The '<em><b>FoodMaterial</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FOOD_MATERIAL
-	 * @model name="FoodMaterial"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FOOD_MATERIAL_VALUE = 13;
-
-	/**
-	 * The '<em><b>PlasmaCuttingMachine</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PLASMA_CUTTING_MACHINE
-	 * @model name="PlasmaCuttingMachine"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int PLASMA_CUTTING_MACHINE_VALUE = 14;
-
-	/**
-	 * The '<em><b>Medicine</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MEDICINE
-	 * @model name="Medicine"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MEDICINE_VALUE = 15;
 
 	/**

@@ -17,297 +17,45 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum OrganizationNameList implements Enumerator {
 	/**
-	 * The '<em><b>IranianRedCrescentSocietyOrganization</b></em>' literal object.
+	 * The literal objects.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #IRANIAN_RED_CRESCENT_SOCIETY_ORGANIZATION_VALUE
 	 * @generated
-	 * @ordered
 	 */
 	IRANIAN_RED_CRESCENT_SOCIETY_ORGANIZATION(0, "IranianRedCrescentSocietyOrganization", "IranianRedCrescentSocietyOrganization"),
-
-	/**
-	 * The '<em><b>NationalDisasterManagementOrganization</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #NATIONAL_DISASTER_MANAGEMENT_ORGANIZATION_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	NATIONAL_DISASTER_MANAGEMENT_ORGANIZATION(1, "NationalDisasterManagementOrganization", "NationalDisasterManagementOrganization"),
-
-	/**
-	 * The '<em><b>ReliefAndRescueOrganization</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #RELIEF_AND_RESCUE_ORGANIZATION_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	RELIEF_AND_RESCUE_ORGANIZATION(2, "ReliefAndRescueOrganization", "ReliefAndRescueOrganization"),
-
-	/**
-	 * The '<em><b>FireDepartment</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE_DEPARTMENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FIRE_DEPARTMENT(3, "FireDepartment", "FireDepartment"),
-
-	/**
-	 * The '<em><b>Municipality</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MUNICIPALITY_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MUNICIPALITY(4, "Municipality", "Municipality"),
-
-	/**
-	 * The '<em><b>PoliceDepartment</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #POLICE_DEPARTMENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	POLICE_DEPARTMENT(5, "PoliceDepartment", "PoliceDepartment"),
-
-	/**
-	 * The '<em><b>Hospital</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HOSPITAL_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HOSPITAL(6, "Hospital", "Hospital"),
-
-	/**
-	 * The '<em><b>MinistryOfHealthAndMedicalEducation</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_HEALTH_AND_MEDICAL_EDUCATION_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MINISTRY_OF_HEALTH_AND_MEDICAL_EDUCATION(7, "MinistryOfHealthAndMedicalEducation", "MinistryOfHealthAndMedicalEducation"),
-
-	/**
-	 * The '<em><b>MinistryOfRoadsAndUrbanDevelopment</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_ROADS_AND_URBAN_DEVELOPMENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MINISTRY_OF_ROADS_AND_URBAN_DEVELOPMENT(8, "MinistryOfRoadsAndUrbanDevelopment", "MinistryOfRoadsAndUrbanDevelopment"),
-
-	/**
-	 * The '<em><b>MinistryOfInterior</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_INTERIOR_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	MINISTRY_OF_INTERIOR(9, "MinistryOfInterior", "MinistryOfInterior"),
-
-	/**
-	 * The '<em><b>TransportDepartment</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TRANSPORT_DEPARTMENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	TRANSPORT_DEPARTMENT(10, "TransportDepartment", "TransportDepartment"),
-
-	/**
-	 * The '<em><b>GeneralCommandOfTheLawEnforcement</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #GENERAL_COMMAND_OF_THE_LAW_ENFORCEMENT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	GENERAL_COMMAND_OF_THE_LAW_ENFORCEMENT(11, "GeneralCommandOfTheLawEnforcement", "GeneralCommandOfTheLawEnforcement"),
-
-	/**
-	 * The '<em><b>GeneralStaffOfTheArmedForces</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #GENERAL_STAFF_OF_THE_ARMED_FORCES_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	GENERAL_STAFF_OF_THE_ARMED_FORCES(12, "GeneralStaffOfTheArmedForces", "GeneralStaffOfTheArmedForces"),
-
-	/**
-	 * The '<em><b>Army</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #ARMY_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	ARMY(13, "Army", "Army");
 
 	/**
-	 * The '<em><b>IranianRedCrescentSocietyOrganization</b></em>' literal value.
+	 * The literal values.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #IRANIAN_RED_CRESCENT_SOCIETY_ORGANIZATION
-	 * @model name="IranianRedCrescentSocietyOrganization"
 	 * @generated
-	 * @ordered
 	 */
 	public static final int IRANIAN_RED_CRESCENT_SOCIETY_ORGANIZATION_VALUE = 0;
-
-	/**
-	 * The '<em><b>NationalDisasterManagementOrganization</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #NATIONAL_DISASTER_MANAGEMENT_ORGANIZATION
-	 * @model name="NationalDisasterManagementOrganization"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int NATIONAL_DISASTER_MANAGEMENT_ORGANIZATION_VALUE = 1;
-
-	/**
-	 * The '<em><b>ReliefAndRescueOrganization</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #RELIEF_AND_RESCUE_ORGANIZATION
-	 * @model name="ReliefAndRescueOrganization"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int RELIEF_AND_RESCUE_ORGANIZATION_VALUE = 2;
-
-	/**
-	 * The '<em><b>FireDepartment</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIRE_DEPARTMENT
-	 * @model name="FireDepartment"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FIRE_DEPARTMENT_VALUE = 3;
-
-	/**
-	 * The '<em><b>Municipality</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MUNICIPALITY
-	 * @model name="Municipality"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MUNICIPALITY_VALUE = 4;
-
-	/**
-	 * The '<em><b>PoliceDepartment</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #POLICE_DEPARTMENT
-	 * @model name="PoliceDepartment"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int POLICE_DEPARTMENT_VALUE = 5;
-
-	/**
-	 * The '<em><b>Hospital</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HOSPITAL
-	 * @model name="Hospital"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HOSPITAL_VALUE = 6;
-
-	/**
-	 * The '<em><b>MinistryOfHealthAndMedicalEducation</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_HEALTH_AND_MEDICAL_EDUCATION
-	 * @model name="MinistryOfHealthAndMedicalEducation"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MINISTRY_OF_HEALTH_AND_MEDICAL_EDUCATION_VALUE = 7;
-
-	/**
-	 * The '<em><b>MinistryOfRoadsAndUrbanDevelopment</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_ROADS_AND_URBAN_DEVELOPMENT
-	 * @model name="MinistryOfRoadsAndUrbanDevelopment"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MINISTRY_OF_ROADS_AND_URBAN_DEVELOPMENT_VALUE = 8;
-
-	/**
-	 * The '<em><b>MinistryOfInterior</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #MINISTRY_OF_INTERIOR
-	 * @model name="MinistryOfInterior"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int MINISTRY_OF_INTERIOR_VALUE = 9;
-
-	/**
-	 * The '<em><b>TransportDepartment</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #TRANSPORT_DEPARTMENT
-	 * @model name="TransportDepartment"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int TRANSPORT_DEPARTMENT_VALUE = 10;
-
-	/**
-	 * The '<em><b>GeneralCommandOfTheLawEnforcement</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #GENERAL_COMMAND_OF_THE_LAW_ENFORCEMENT
-	 * @model name="GeneralCommandOfTheLawEnforcement"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int GENERAL_COMMAND_OF_THE_LAW_ENFORCEMENT_VALUE = 11;
-
-	/**
-	 * The '<em><b>GeneralStaffOfTheArmedForces</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #GENERAL_STAFF_OF_THE_ARMED_FORCES
-	 * @model name="GeneralStaffOfTheArmedForces"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int GENERAL_STAFF_OF_THE_ARMED_FORCES_VALUE = 12;
-
-	/**
-	 * The '<em><b>Army</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #ARMY
-	 * @model name="Army"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int ARMY_VALUE = 13;
 
 	/**

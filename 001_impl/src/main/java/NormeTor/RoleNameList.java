@@ -17,297 +17,45 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum RoleNameList implements Enumerator {
 	/**
-	 * The '<em><b>CrisisManager</b></em>' literal object.
+	 * The literal objects.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #CRISIS_MANAGER_VALUE
 	 * @generated
-	 * @ordered
 	 */
 	CRISIS_MANAGER(0, "CrisisManager", "CrisisManager"),
-
-	/**
-	 * The '<em><b>Firefighter</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIREFIGHTER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	FIREFIGHTER(1, "Firefighter", "Firefighter"),
-
-	/**
-	 * The '<em><b>Police</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #POLICE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	POLICE(2, "Police", "Police"),
-
-	/**
-	 * The '<em><b>Pilot</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PILOT_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	PILOT(3, "Pilot", "Pilot"),
-
-	/**
-	 * The '<em><b>HeavyEquipmentDriver</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HEAVY_EQUIPMENT_DRIVER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HEAVY_EQUIPMENT_DRIVER(4, "HeavyEquipmentDriver", "HeavyEquipmentDriver"),
-
-	/**
-	 * The '<em><b>Nurse</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #NURSE_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	NURSE(5, "Nurse", "Nurse"),
-
-	/**
-	 * The '<em><b>Doctor</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #DOCTOR_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	DOCTOR(6, "Doctor", "Doctor"),
-
-	/**
-	 * The '<em><b>Paramedic</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PARAMEDIC_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	PARAMEDIC(7, "Paramedic", "Paramedic"),
-
-	/**
-	 * The '<em><b>Assessor</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #ASSESSOR_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	ASSESSOR(8, "Assessor", "Assessor"),
-
-	/**
-	 * The '<em><b>BombDisposal</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BOMB_DISPOSAL_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	BOMB_DISPOSAL(9, "BombDisposal", "BombDisposal"),
-
-	/**
-	 * The '<em><b>Rescuer</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #RESCUER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	RESCUER(10, "Rescuer", "Rescuer"),
-
-	/**
-	 * The '<em><b>Searcher</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SEARCHER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	SEARCHER(11, "Searcher", "Searcher"),
-
-	/**
-	 * The '<em><b>HazmatWorker</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HAZMAT_WORKER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	HAZMAT_WORKER(12, "HazmatWorker", "HazmatWorker"),
-
-	/**
-	 * The '<em><b>Commander</b></em>' literal object.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #COMMANDER_VALUE
-	 * @generated
-	 * @ordered
-	 */
 	COMMANDER(13, "Commander", "Commander");
 
 	/**
-	 * The '<em><b>CrisisManager</b></em>' literal value.
+	 * The literal values.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #CRISIS_MANAGER
-	 * @model name="CrisisManager"
 	 * @generated
-	 * @ordered
 	 */
 	public static final int CRISIS_MANAGER_VALUE = 0;
-
-	/**
-	 * The '<em><b>Firefighter</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #FIREFIGHTER
-	 * @model name="Firefighter"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int FIREFIGHTER_VALUE = 1;
-
-	/**
-	 * The '<em><b>Police</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #POLICE
-	 * @model name="Police"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int POLICE_VALUE = 2;
-
-	/**
-	 * The '<em><b>Pilot</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PILOT
-	 * @model name="Pilot"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int PILOT_VALUE = 3;
-
-	/**
-	 * The '<em><b>HeavyEquipmentDriver</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HEAVY_EQUIPMENT_DRIVER
-	 * @model name="HeavyEquipmentDriver"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HEAVY_EQUIPMENT_DRIVER_VALUE = 4;
-
-	/**
-	 * The '<em><b>Nurse</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #NURSE
-	 * @model name="Nurse"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int NURSE_VALUE = 5;
-
-	/**
-	 * The '<em><b>Doctor</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #DOCTOR
-	 * @model name="Doctor"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int DOCTOR_VALUE = 6;
-
-	/**
-	 * The '<em><b>Paramedic</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #PARAMEDIC
-	 * @model name="Paramedic"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int PARAMEDIC_VALUE = 7;
-
-	/**
-	 * The '<em><b>Assessor</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #ASSESSOR
-	 * @model name="Assessor"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int ASSESSOR_VALUE = 8;
-
-	/**
-	 * The '<em><b>BombDisposal</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #BOMB_DISPOSAL
-	 * @model name="BombDisposal"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int BOMB_DISPOSAL_VALUE = 9;
-
-	/**
-	 * The '<em><b>Rescuer</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #RESCUER
-	 * @model name="Rescuer"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int RESCUER_VALUE = 10;
-
-	/**
-	 * The '<em><b>Searcher</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #SEARCHER
-	 * @model name="Searcher"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int SEARCHER_VALUE = 11;
-
-	/**
-	 * The '<em><b>HazmatWorker</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #HAZMAT_WORKER
-	 * @model name="HazmatWorker"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int HAZMAT_WORKER_VALUE = 12;
-
-	/**
-	 * The '<em><b>Commander</b></em>' literal value.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #COMMANDER
-	 * @model name="Commander"
-	 * @generated
-	 * @ordered
-	 */
 	public static final int COMMANDER_VALUE = 13;
 
 	/**

@@ -183,10 +183,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Agent <em>Agent</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Agent
 	 * @generated
 	 */
 	public Adapter createAgentAdapter() {
@@ -197,10 +193,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.MAS <em>MAS</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.MAS
 	 * @generated
 	 */
 	public Adapter createMASAdapter() {
@@ -211,10 +203,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Task <em>Task</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Task
 	 * @generated
 	 */
 	public Adapter createTaskAdapter() {
@@ -225,10 +213,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Organization <em>Organization</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Organization
 	 * @generated
 	 */
 	public Adapter createOrganizationAdapter() {
@@ -239,10 +223,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Environment <em>Environment</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Environment
 	 * @generated
 	 */
 	public Adapter createEnvironmentAdapter() {
@@ -253,10 +233,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Region <em>Region</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Region
 	 * @generated
 	 */
 	public Adapter createRegionAdapter() {
@@ -267,10 +243,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Person <em>Person</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Person
 	 * @generated
 	 */
 	public Adapter createPersonAdapter() {
@@ -281,10 +253,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Messeage <em>Messeage</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Messeage
 	 * @generated
 	 */
 	public Adapter createMesseageAdapter() {
@@ -295,10 +263,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Bid <em>Bid</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Bid
 	 * @generated
 	 */
 	public Adapter createBidAdapter() {
@@ -309,10 +273,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Team <em>Team</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Team
 	 * @generated
 	 */
 	public Adapter createTeamAdapter() {
@@ -323,10 +283,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.RoleNameRepository <em>Role Name Repository</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.RoleNameRepository
 	 * @generated
 	 */
 	public Adapter createRoleNameRepositoryAdapter() {
@@ -337,10 +293,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.NonHumanResourceNameRepository <em>Non Human Resource Name Repository</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.NonHumanResourceNameRepository
 	 * @generated
 	 */
 	public Adapter createNonHumanResourceNameRepositoryAdapter() {
@@ -351,10 +303,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.NonHumanResourceName <em>Non Human Resource Name</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.NonHumanResourceName
 	 * @generated
 	 */
 	public Adapter createNonHumanResourceNameAdapter() {
@@ -365,10 +313,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.NonHumanResourceList <em>Non Human Resource List</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.NonHumanResourceList
 	 * @generated
 	 */
 	public Adapter createNonHumanResourceListAdapter() {
@@ -379,10 +323,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.NonHumanResource <em>Non Human Resource</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.NonHumanResource
 	 * @generated
 	 */
 	public Adapter createNonHumanResourceAdapter() {
@@ -393,10 +333,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.RoleName <em>Role Name</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.RoleName
 	 * @generated
 	 */
 	public Adapter createRoleNameAdapter() {
@@ -407,10 +343,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Disaster <em>Disaster</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Disaster
 	 * @generated
 	 */
 	public Adapter createDisasterAdapter() {
@@ -421,10 +353,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.RoleList <em>Role List</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.RoleList
 	 * @generated
 	 */
 	public Adapter createRoleListAdapter() {
@@ -435,10 +363,6 @@ public class NormeTorAdapterFactory extends AdapterFactoryImpl {
 	 * Creates a new adapter for an object of class '{@link NormeTor.Role <em>Role</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * This default implementation returns null so that we can easily ignore cases;
-	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
-	 * @return the new adapter.
-	 * @see NormeTor.Role
 	 * @generated
 	 */
 	public Adapter createRoleAdapter() {

@@ -208,9 +208,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Agent</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Agent</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseAgent(Agent object) {
@@ -221,9 +218,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>MAS</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>MAS</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseMAS(MAS object) {
@@ -234,9 +228,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Task</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Task</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseTask(Task object) {
@@ -247,9 +238,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Organization</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Organization</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseOrganization(Organization object) {
@@ -260,9 +248,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Environment</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Environment</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseEnvironment(Environment object) {
@@ -273,9 +258,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Region</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Region</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseRegion(Region object) {
@@ -286,9 +268,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Person</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Person</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T casePerson(Person object) {
@@ -299,9 +278,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Messeage</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Messeage</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseMesseage(Messeage object) {
@@ -312,9 +288,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Bid</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Bid</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseBid(Bid object) {
@@ -325,9 +298,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Team</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Team</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseTeam(Team object) {
@@ -338,9 +308,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Role Name Repository</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Role Name Repository</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseRoleNameRepository(RoleNameRepository object) {
@@ -351,9 +318,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Non Human Resource Name Repository</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Non Human Resource Name Repository</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseNonHumanResourceNameRepository(NonHumanResourceNameRepository object) {
@@ -364,9 +328,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Non Human Resource Name</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Non Human Resource Name</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseNonHumanResourceName(NonHumanResourceName object) {
@@ -377,9 +338,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Non Human Resource List</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Non Human Resource List</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseNonHumanResourceList(NonHumanResourceList object) {
@@ -390,9 +348,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Non Human Resource</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Non Human Resource</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseNonHumanResource(NonHumanResource object) {
@@ -403,9 +358,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Role Name</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Role Name</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseRoleName(RoleName object) {
@@ -416,9 +368,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Disaster</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Disaster</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseDisaster(Disaster object) {
@@ -429,9 +378,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Role List</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Role List</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseRoleList(RoleList object) {
@@ -442,9 +388,6 @@ public class NormeTorSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Role</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Role</em>'.
-	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
 	public T caseRole(Role object) {
