@@ -250,6 +250,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 
 											ECollections.move(auctioneerOrg.getReceive(), i, j);
 											ECollections.move(self.getMesseage(), b1, b2);
+											bid1 = bid2;
 										} else {
 											int p = bid2.getPriority();
 											p++;
@@ -731,6 +732,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 
 										ECollections.move(org1.getReceive(), i, j);
 										ECollections.move(self.getMesseage(), b1, b2);
+										bid1 = bid2;
 									} else {
 										int p = bid2.getPriority();
 										p++;
