@@ -24,6 +24,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IViewerNotification;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
@@ -80,7 +81,7 @@ public class ItemProviderTest {
 		assertEquals(List.of("Region", "Disaster", "Agent", "Organization", "Person", "Task"), childTypes(items.getNewChildDescriptors(env, null, null)));
 		assertEquals(List.of("Person", "Team"), childTypes(items.getNewChildDescriptors(org, null, null)));
 		assertEquals(List.of("NonHumanResourceList", "RoleList"), childTypes(items.getNewChildDescriptors(task, null, null)));
-		ItemProviderAdapter masProvider = (ItemProviderAdapter) factory.adapt(mas, org.eclipse.emf.edit.provider.IItemLabelProvider.class);
+		ItemProviderAdapter masProvider = (ItemProviderAdapter) factory.adapt(mas, IItemLabelProvider.class);
 		assertEquals("Bid", masProvider.getCreateChildText(mas, NormeTorPackage.Literals.MAS__MESSEAGE, F.createBid(), null));
 
 		List<Notification> seen = new ArrayList<>();

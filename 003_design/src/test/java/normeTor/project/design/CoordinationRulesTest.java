@@ -1,7 +1,6 @@
 package normeTor.project.design;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import NormeTor.Bid;
 import NormeTor.Environment;
@@ -16,6 +15,7 @@ import NormeTor.RoleName;
 import NormeTor.Task;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,10 +82,10 @@ public class CoordinationRulesTest {
 		execution.InterOrganizationalAuCS(env);
 
 		List<Messeage> bids = coordinator.getReceive();
-		assertEquals(List.of(186.0, 188.0, 190.0), bids.stream().map(b -> ((Bid) b).getCost()).collect(java.util.stream.Collectors.toList()));
+		assertEquals(List.of(186.0, 188.0, 190.0), bids.stream().map(b -> ((Bid) b).getCost()).collect(Collectors.toList()));
 		assertEquals("Owns 7", task.getAssignToOrg().get(0).getName());
 		assertEquals(1, task.getAssignToOrg().size());
-		assertTrue(task.getCompletedPercentage() == 100);
+		assertEquals(100, task.getCompletedPercentage(), 0);
 	}
 
 	private static Organization organization(String name, double x, double y) {
