@@ -2,7 +2,6 @@ package NormeTor.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import NormeTor.Bid;
@@ -14,6 +13,7 @@ import NormeTor.Organization;
 import NormeTor.Person;
 import NormeTor.Task;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,9 @@ public class ItemProviderTest {
 		for (EObject o : List.of(mas, env, org, person, task, bid)) {
 			URL image = (URL) items.getImage(o);
 			assertTrue(image.toString().endsWith("/icons/full/obj16/" + o.eClass().getName() + ".gif"));
-			assertNotNull(image.openStream().read());
+			try (InputStream icon = image.openStream()) {
+				assertTrue(icon.readAllBytes().length > 0);
+			}
 		}
 
 		List<IItemPropertyDescriptor> props = items.getPropertyDescriptors(org);

@@ -38,7 +38,8 @@ import org.junit.Test;
 
 /** Starts the design's service as the workbench does and answers its dialogs as a person would. */
 public class CoordinationJobTest {
-	private static final String SAMPLE = "disaster.normetor";
+	/** The test's own copy of the sample model, which the example rewrites when it saves. */
+	private static final String SAMPLE = "src/test/resources/disaster.normetor";
 
 	private final List<String> answered = new CopyOnWriteArrayList<>();
 	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
