@@ -7,12 +7,16 @@ import NormeTor.provider.NormeTorItemProviderAdapterFactory;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import normeTor.project.design.Services;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
@@ -23,10 +27,12 @@ import org.eclipse.sirius.business.api.session.Session;
 import org.eclipse.sirius.viewpoint.DView;
 import org.eclipse.sirius.viewpoint.description.RepresentationDescription;
 import org.eclipse.sirius.viewpoint.description.Viewpoint;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
- * Does the workbench's part for the design plug-in: opens a model in a session with the MAS diagram and
- * the three tables, shows the model tree, calls the design's service, and on Enter shows the MAS
+ * Does the workbench's part for the design plug-in: opens a model in a session with the design's viewpoint
+ * and its MAS diagram, shows the model tree, calls the design's service, and on Enter shows the MAS
  * properties and saves the model.
  */
 public class Example {
@@ -47,8 +53,11 @@ public class Example {
 		System.exit(0);
 	}
 
-	/** Loads the model file and opens a session over it with the MAS diagram, as the workbench does. */
-	public static MAS open(String path) {
+	/**
+	 * Loads the model file and opens a session over it, as the workbench does: it selects the viewpoint of the
+	 * design's specification file and creates the diagram of its diagram description on the MAS.
+	 */
+	public static MAS open(String path) throws Exception {
 		TransactionalEditingDomain domain = new TransactionalEditingDomain();
 		domain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		domain.getResourceSet().getPackageRegistry().put(NormeTorPackage.eNS_URI, NormeTorPackage.eINSTANCE);
@@ -56,13 +65,30 @@ public class Example {
 		MAS mas = (MAS) model.getContents().get(0);
 
 		Session session = new Session(domain);
-		RepresentationDescription diagram = new RepresentationDescription("MAS Diagram", true);
 		Viewpoint viewpoint = new Viewpoint();
-		viewpoint.getOwnedRepresentations().addAll(List.of(diagram, new RepresentationDescription("Messages Table", false),
-				new RepresentationDescription("Bids Table", false), new RepresentationDescription("Tasks Table", false)));
 		session.getSelectedViews().add(new DView(viewpoint));
-		DialectManager.INSTANCE.createRepresentation(mas.getName() + " MASViewPoint", mas, diagram, session, new NullProgressMonitor());
+		NodeList descriptions = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(Services.class.getResourceAsStream("/description/normeTor.odesign")).getElementsByTagName("ownedRepresentations");
+		for (int i = 0; i < descriptions.getLength(); i++) {
+			Element element = (Element) descriptions.item(i);
+			RepresentationDescription description = new RepresentationDescription(element.getAttribute("name"),
+					element.getAttribute("xsi:type").endsWith(":DiagramDescription"));
+			viewpoint.getOwnedRepresentations().add(description);
+			if (description.isDiagram()) {
+				String name = title(element.getAttribute("titleExpression"), mas);
+				DialectManager.INSTANCE.createRepresentation(name, mas, description, session, new NullProgressMonitor());
+			}
+		}
 		return mas;
+	}
+
+	/** The name of a new diagram: its title expression, of the form aql:self.feature + 'text', on the object. */
+	private static String title(String expression, EObject semantic) {
+		Matcher matcher = Pattern.compile("aql:self\\.(\\w+) \\+ '([^']*)'").matcher(expression);
+		if (!matcher.matches()) {
+			throw new IllegalArgumentException("Title expression not understood: " + expression);
+		}
+		return semantic.eGet(semantic.eClass().getEStructuralFeature(matcher.group(1))) + matcher.group(2);
 	}
 
 	private static void printTree(AdapterFactoryItemDelegator items, Object object, String indent) {
