@@ -77,6 +77,17 @@ public class ModelTest {
 		team.getMembers().add(person);
 		assertNull(person.getWorkIn());
 		assertTrue(other.getHumanresource().isEmpty());
+
+		MAS mas = F.createMAS();
+		mas.setEnvironment(env);
+		Region region = F.createRegion();
+		env.getRegion().add(region);
+		try {
+			region.setEnvironment(env);
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertSame(mas, env.eContainer());
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import NormeTor.Team;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -128,6 +129,44 @@ public class CoordinationJobTest {
 		assertTrue(console.toString().contains("The required feature 'agentrolename'"));
 		assertEquals("", mas.getLog());
 		assertTrue(mas.getMesseage().isEmpty());
+	}
+
+	@Test
+	public void closingTheValidationDialogStopsTheRun() throws Exception {
+		MAS mas = Example.open(SAMPLE);
+		// The person closes the progress dialog while the diagram is validated, and the screen is slow to follow.
+		System.setOut(new PrintStream(console, true) {
+			@Override
+			public void println(String line) {
+				super.println(line);
+				for (Window window : Window.getWindows()) {
+					if (line.startsWith("Opened editor on") && window instanceof JDialog && window.isShowing()
+							&& "Diagram Validation".equals(((JDialog) window).getTitle())) {
+						SwingUtilities.invokeLater(() -> {
+							window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
+							sleep(1000);
+						});
+						while (window.isShowing()) {
+							sleep(10);
+						}
+					}
+				}
+			}
+		});
+		new Services().validateAndExecuteCoordination(mas);
+		waitFor(() -> !answered.isEmpty());
+		Thread.sleep(1500);
+
+		assertEquals(List.of("Validation stopped prematurely. Try again!"), answered);
+		assertEquals("", mas.getLog());
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -107,7 +107,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 								InterOrganizationalAuCS(reg.getEnvironment());
 							}
 							self.setNumberOfCompletedTasks(numOfCompletedTasks);
-							float performance = sum / numOfTasks;
+							float performance = numOfTasks > 0 ? sum / numOfTasks : self.getStrategyPerformance();
 							self.setStrategyPerformance(performance);
 						} catch (IOException e) {
 							e.printStackTrace();
@@ -290,6 +290,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 							str = "SUPPLYING HUMAN-RESOURSES\r\n";
 							strLog += str;
 
+							task.setCompletedPercentage(0);
 							completed = supplyingHumanResources(auctioneerOrg, task, selection, completed);
 							// SUPPLYING A TASK WITH REQUIRED NUMBER OF EACH NON-HUMAN-RESOURCE
 							// LOG

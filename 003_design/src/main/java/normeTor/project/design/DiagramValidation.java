@@ -108,7 +108,7 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 						ValidateAction validateAction = new ValidateAction(workbenchPartDescriptor);
 						validateAction.run();
 						
-						ProgressLable.setText("Total diagram validated: "+index + "/" + representationList.size());
+						ProgressLable.setText("Total diagram validated: "+(index + 1) + "/" + representationList.size());
 						IFile file = WorkspaceSynchronizer.getFile(rep.eResource());
 						file.refreshLocal(IResource.DEPTH_ONE, new NullProgressMonitor());
 						IMarker[] markers = file.findMarkers("org.eclipse.sirius.diagram.ui.diagnostic", true, 2);
@@ -123,7 +123,9 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 							DialectUIManager.INSTANCE.closeEditor(editorPart, false);
 						}
 					}
-					index ++;
+					if(dialog.isVisible()) {
+						index ++;
+					}
 					int progress = Math.round((float) index/representationList.size()*100);
 				    setProgress(progress);
 					if(flag == 1) {

@@ -88,6 +88,26 @@ public class CoordinationRulesTest {
 		assertEquals(100, task.getCompletedPercentage(), 0);
 	}
 
+	@Test
+	public void partlyCompletedTaskIsRecomputedOnTheNextRun() throws Exception {
+		Environment env = F.createEnvironment();
+		Organization coordinator = organization("Coordinator", 0, 0);
+		coordinator.setCoordinator(true);
+		Organization hospital = organization("Hospital", 0, 0);
+		hospital.getOwnedrolelist().getRole().add(role(doctor, 5));
+		env.getAgent().add(coordinator);
+		env.getAgent().add(hospital);
+		coordinator.getSubordinate().add(hospital);
+		Task task = task(0, 0);
+		coordinator.getOwnedTask().add(task);
+
+		execution.InterOrganizationalAuCS(env);
+		assertEquals(50, task.getCompletedPercentage(), 0);
+		hospital.getAvailablenonhumanresourcelist().getNonhumanresource().add(resource(ambulance, 1));
+		execution.InterOrganizationalAuCS(env);
+		assertEquals(100, task.getCompletedPercentage(), 0);
+	}
+
 	private static Organization organization(String name, double x, double y) {
 		Organization org = F.createOrganization();
 		org.setName(name);
