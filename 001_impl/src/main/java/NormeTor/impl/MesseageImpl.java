@@ -126,9 +126,9 @@ public class MesseageImpl extends MinimalEObjectImpl.Container implements Messea
 			NotificationChain msgs = null;
 			// 2 is the opposite feature of the sender on Agent
 			if (sender != null)
-				msgs = ((InternalEObject)sender).eInverseRemove(this, 2, Agent.class, msgs);
+				msgs = ((InternalEObject)sender).eInverseRemove(this, NormeTorPackage.AGENT__SEND, Agent.class, msgs);
 			if (newSender != null)
-				msgs = ((InternalEObject)newSender).eInverseAdd(this, 2, Agent.class, msgs);
+				msgs = ((InternalEObject)newSender).eInverseAdd(this, NormeTorPackage.AGENT__SEND, Agent.class, msgs);
 			msgs = basicSetSender(newSender, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -139,7 +139,7 @@ public class MesseageImpl extends MinimalEObjectImpl.Container implements Messea
 	public EList<Agent> getReceiver() {
 		if (receiver == null) {
 			// 3 is the opposite feature of the receivers on Agent
-			receiver = new EObjectWithInverseResolvingEList.ManyInverse<Agent>(Agent.class, this, NormeTorPackage.MESSEAGE__RECEIVER, 3);
+			receiver = new EObjectWithInverseResolvingEList.ManyInverse<Agent>(Agent.class, this, NormeTorPackage.MESSEAGE__RECEIVER, NormeTorPackage.AGENT__RECEIVE);
 		}
 		return receiver;
 	}
@@ -150,7 +150,7 @@ public class MesseageImpl extends MinimalEObjectImpl.Container implements Messea
 		switch (featureID) {
 			case NormeTorPackage.MESSEAGE__SENDER:
 				if (sender != null)
-					msgs = ((InternalEObject)sender).eInverseRemove(this, 2, Agent.class, msgs);
+					msgs = ((InternalEObject)sender).eInverseRemove(this, NormeTorPackage.AGENT__SEND, Agent.class, msgs);
 				return basicSetSender((Agent)otherEnd, msgs);
 			case NormeTorPackage.MESSEAGE__RECEIVER:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getReceiver()).basicAdd(otherEnd, msgs);

@@ -70,9 +70,9 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		int oldCurrentNumber = currentNumber;
 		currentNumber = newCurrentNumber;
 		// The check comes first so no ENotificationImpl is built when nothing listens. The feature
-		// number 0 must agree with case 0 in the reflective methods.
+		// id is the one the reflective methods switch on.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCurrentNumber, currentNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__CURRENT_NUMBER, oldCurrentNumber, currentNumber));
 	}
 
 	public NonHumanResourceName getNonhumanresourcename() {
@@ -85,7 +85,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 			nonhumanresourcename = (NonHumanResourceName)eResolveProxy(oldNonhumanresourcename);
 			if (nonhumanresourcename != oldNonhumanresourcename) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNonhumanresourcename, nonhumanresourcename));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME, oldNonhumanresourcename, nonhumanresourcename));
 			}
 		}
 		return nonhumanresourcename;
@@ -103,7 +103,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		NonHumanResourceName oldNonhumanresourcename = nonhumanresourcename;
 		nonhumanresourcename = newNonhumanresourcename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNonhumanresourcename, nonhumanresourcename));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME, oldNonhumanresourcename, nonhumanresourcename));
 	}
 
 	public int getInitialNumber() {
@@ -114,7 +114,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		int oldInitialNumber = initialNumber;
 		initialNumber = newInitialNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInitialNumber, initialNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__INITIAL_NUMBER, oldInitialNumber, initialNumber));
 	}
 
 	public int getMaxNumber() {
@@ -125,7 +125,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		int oldMaxNumber = maxNumber;
 		maxNumber = newMaxNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxNumber, maxNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__MAX_NUMBER, oldMaxNumber, maxNumber));
 	}
 
 	public int getConsumedNumber() {
@@ -136,7 +136,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		int oldConsumedNumber = consumedNumber;
 		consumedNumber = newConsumedNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConsumedNumber, consumedNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__CONSUMED_NUMBER, oldConsumedNumber, consumedNumber));
 	}
 
 	public int getSuppliedNumber() {
@@ -147,7 +147,7 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		int oldSuppliedNumber = suppliedNumber;
 		suppliedNumber = newSuppliedNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuppliedNumber, suppliedNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.NON_HUMAN_RESOURCE__SUPPLIED_NUMBER, oldSuppliedNumber, suppliedNumber));
 	}
 
 	@Override
@@ -156,18 +156,18 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		// initialNumber, 3 maxNumber, 4 consumedNumber, 5 suppliedNumber. The int values come back
 		// boxed as Integer.
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CURRENT_NUMBER:
 				return getCurrentNumber();
-			case 1:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME:
 				if (resolve) return getNonhumanresourcename();
 				return basicGetNonhumanresourcename();
-			case 2:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__INITIAL_NUMBER:
 				return getInitialNumber();
-			case 3:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__MAX_NUMBER:
 				return getMaxNumber();
-			case 4:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CONSUMED_NUMBER:
 				return getConsumedNumber();
-			case 5:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__SUPPLIED_NUMBER:
 				return getSuppliedNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,24 +176,24 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CURRENT_NUMBER:
 				// The (Integer) cast is followed by unboxing, so a null newValue throws
 				// NullPointerException and a value of another type throws ClassCastException.
 				setCurrentNumber((Integer)newValue);
 				return;
-			case 1:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME:
 				setNonhumanresourcename((NonHumanResourceName)newValue);
 				return;
-			case 2:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__INITIAL_NUMBER:
 				setInitialNumber((Integer)newValue);
 				return;
-			case 3:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__MAX_NUMBER:
 				setMaxNumber((Integer)newValue);
 				return;
-			case 4:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CONSUMED_NUMBER:
 				setConsumedNumber((Integer)newValue);
 				return;
-			case 5:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__SUPPLIED_NUMBER:
 				setSuppliedNumber((Integer)newValue);
 				return;
 		}
@@ -205,22 +205,22 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 		// Unsetting writes the default through the typed setter, so listeners see a SET from the
 		// old value to 0, or to null for the name.
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CURRENT_NUMBER:
 				setCurrentNumber(CURRENT_NUMBER_EDEFAULT);
 				return;
-			case 1:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME:
 				setNonhumanresourcename((NonHumanResourceName)null);
 				return;
-			case 2:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__INITIAL_NUMBER:
 				setInitialNumber(INITIAL_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__MAX_NUMBER:
 				setMaxNumber(MAX_NUMBER_EDEFAULT);
 				return;
-			case 4:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CONSUMED_NUMBER:
 				setConsumedNumber(CONSUMED_NUMBER_EDEFAULT);
 				return;
-			case 5:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__SUPPLIED_NUMBER:
 				setSuppliedNumber(SUPPLIED_NUMBER_EDEFAULT);
 				return;
 		}
@@ -229,20 +229,20 @@ public class NonHumanResourceImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		// For example, after setCurrentNumber(5) case 0 is true, and after setCurrentNumber(0) it
-		// is false again.
+		// For example, after setCurrentNumber(5) the current number is set, and after
+		// setCurrentNumber(0) it is not again.
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CURRENT_NUMBER:
 				return currentNumber != CURRENT_NUMBER_EDEFAULT;
-			case 1:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME:
 				return nonhumanresourcename != null;
-			case 2:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__INITIAL_NUMBER:
 				return initialNumber != INITIAL_NUMBER_EDEFAULT;
-			case 3:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__MAX_NUMBER:
 				return maxNumber != MAX_NUMBER_EDEFAULT;
-			case 4:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__CONSUMED_NUMBER:
 				return consumedNumber != CONSUMED_NUMBER_EDEFAULT;
-			case 5:
+			case NormeTorPackage.NON_HUMAN_RESOURCE__SUPPLIED_NUMBER:
 				return suppliedNumber != SUPPLIED_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

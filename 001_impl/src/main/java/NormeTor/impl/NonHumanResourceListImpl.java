@@ -41,7 +41,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 		if (nonhumanresource == null) {
 			// Because this is a containment list, adding a resource makes this object its
 			// container and takes it out of any previous container.
-			nonhumanresource = new EObjectContainmentEList<NonHumanResource>(NonHumanResource.class, this, 0);
+			nonhumanresource = new EObjectContainmentEList<NonHumanResource>(NonHumanResource.class, this, NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE);
 		}
 		return nonhumanresource;
 	}
@@ -50,7 +50,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE:
 				// EMF calls this when a contained child leaves. basicRemove drops the child
 				// without calling back into it, which avoids a loop.
 				return ((InternalEList<?>)getNonhumanresource()).basicRemove(otherEnd,msgs);
@@ -61,7 +61,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE:
 				return getNonhumanresource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE:
 				// The whole contents are replaced, clear then addAll, so old children are detached
 				// before the new ones are attached. A value that is not a Collection throws
 				// ClassCastException.
@@ -85,7 +85,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE:
 				getNonhumanresource().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public class NonHumanResourceListImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE:
 				return nonhumanresource != null && !nonhumanresource.isEmpty();
 		}
 		return super.eIsSet(featureID);

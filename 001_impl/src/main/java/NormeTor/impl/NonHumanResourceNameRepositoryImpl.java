@@ -41,7 +41,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 		if (nonhumanresourcename == null) {
 			// Containment means each name has at most one container. Adding a name here removes it
 			// from wherever it was held before.
-			nonhumanresourcename = new EObjectContainmentEList<NonHumanResourceName>(NonHumanResourceName.class, this, 0);
+			nonhumanresourcename = new EObjectContainmentEList<NonHumanResourceName>(NonHumanResourceName.class, this, NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME);
 		}
 		return nonhumanresourcename;
 	}
@@ -50,7 +50,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME:
 				// basicRemove updates only this list and sends no inverse call back to the
 				// departing name, because that name is the one initiating the move.
 				return ((InternalEList<?>)getNonhumanresourcename()).basicRemove(otherEnd,msgs);
@@ -61,7 +61,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME:
 				return getNonhumanresourcename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME:
 				// Replacing the list clears first, so every old name loses this container, then
 				// adds each element of the given collection. A null newValue makes addAll throw
 				// NullPointerException.
@@ -85,7 +85,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME:
 				getNonhumanresourcename().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public class NonHumanResourceNameRepositoryImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME:
 				return nonhumanresourcename != null && !nonhumanresourcename.isEmpty();
 		}
 		return super.eIsSet(featureID);

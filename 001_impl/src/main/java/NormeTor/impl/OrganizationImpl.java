@@ -76,7 +76,7 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		RoleList oldOwnedrolelist = ownedrolelist;
 		ownedrolelist = newOwnedrolelist;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldOwnedrolelist, newOwnedrolelist);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NormeTorPackage.ORGANIZATION__OWNEDROLELIST, oldOwnedrolelist, newOwnedrolelist);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -92,14 +92,14 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 			// 8, which has no declared opposite. Notifications are dispatched only after the field
 			// already holds the new value.
 			if (ownedrolelist != null)
-				msgs = ((InternalEObject)ownedrolelist).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)ownedrolelist).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NormeTorPackage.ORGANIZATION__OWNEDROLELIST, null, msgs);
 			if (newOwnedrolelist != null)
-				msgs = ((InternalEObject)newOwnedrolelist).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newOwnedrolelist).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NormeTorPackage.ORGANIZATION__OWNEDROLELIST, null, msgs);
 			msgs = basicSetOwnedrolelist(newOwnedrolelist, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newOwnedrolelist, newOwnedrolelist));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ORGANIZATION__OWNEDROLELIST, newOwnedrolelist, newOwnedrolelist));
 	}
 
 	public NonHumanResourceList getAvailablenonhumanresourcelist() {
@@ -110,7 +110,7 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		NonHumanResourceList oldAvailablenonhumanresourcelist = availablenonhumanresourcelist;
 		availablenonhumanresourcelist = newAvailablenonhumanresourcelist;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldAvailablenonhumanresourcelist, newAvailablenonhumanresourcelist);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST, oldAvailablenonhumanresourcelist, newAvailablenonhumanresourcelist);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,21 +122,21 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		if (newAvailablenonhumanresourcelist != availablenonhumanresourcelist) {
 			NotificationChain msgs = null;
 			if (availablenonhumanresourcelist != null)
-				msgs = ((InternalEObject)availablenonhumanresourcelist).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)availablenonhumanresourcelist).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST, null, msgs);
 			if (newAvailablenonhumanresourcelist != null)
-				msgs = ((InternalEObject)newAvailablenonhumanresourcelist).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newAvailablenonhumanresourcelist).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST, null, msgs);
 			msgs = basicSetAvailablenonhumanresourcelist(newAvailablenonhumanresourcelist, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newAvailablenonhumanresourcelist, newAvailablenonhumanresourcelist));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST, newAvailablenonhumanresourcelist, newAvailablenonhumanresourcelist));
 	}
 
 	public EList<Person> getHumanresource() {
 		if (humanresource == null) {
 			// Adding a Person makes this organization its container and sets the Person's feature
 			// 9 back to this object; removing it clears that link.
-			humanresource = new EObjectContainmentWithInverseEList<Person>(Person.class, this, 10, 9);
+			humanresource = new EObjectContainmentWithInverseEList<Person>(Person.class, this, NormeTorPackage.ORGANIZATION__HUMANRESOURCE, NormeTorPackage.PERSON__WORK_IN);
 		}
 		return humanresource;
 	}
@@ -146,7 +146,7 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 			// This list is bidirectional but not containment. Adding a Task also sets the Task's
 			// single-valued feature 3 to this organization, and elements that are proxies are
 			// resolved when read.
-			ownedTask = new EObjectWithInverseResolvingEList<Task>(Task.class, this, 11, 3);
+			ownedTask = new EObjectWithInverseResolvingEList<Task>(Task.class, this, NormeTorPackage.ORGANIZATION__OWNED_TASK, NormeTorPackage.TASK__OWNER);
 		}
 		return ownedTask;
 	}
@@ -155,7 +155,7 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		if (responsibleForDoing == null) {
 			// ManyInverse is used because the opposite, Task feature 6, is itself a list. One Task
 			// can therefore appear in several organizations' lists.
-			responsibleForDoing = new EObjectWithInverseResolvingEList.ManyInverse<Task>(Task.class, this, 12, 6);
+			responsibleForDoing = new EObjectWithInverseResolvingEList.ManyInverse<Task>(Task.class, this, NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING, NormeTorPackage.TASK__ASSIGN_TO_ORG);
 		}
 		return responsibleForDoing;
 	}
@@ -164,7 +164,7 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		if (subordinate == null) {
 			// This is a one-way reference list: no inverse is updated, and the listed
 			// organizations are neither owned nor given a container.
-			subordinate = new EObjectResolvingEList<Organization>(Organization.class, this, 13);
+			subordinate = new EObjectResolvingEList<Organization>(Organization.class, this, NormeTorPackage.ORGANIZATION__SUBORDINATE);
 		}
 		return subordinate;
 	}
@@ -177,14 +177,14 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		boolean oldCoordinator = coordinator;
 		coordinator = newCoordinator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCoordinator, coordinator));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ORGANIZATION__COORDINATOR, oldCoordinator, coordinator));
 	}
 
 	public EList<Team> getOwnedTeam() {
 		if (ownedTeam == null) {
 			// Teams are contained with an inverse: each added Team's feature 3 points back to this
 			// organization.
-			ownedTeam = new EObjectContainmentWithInverseEList<Team>(Team.class, this, 15, 3);
+			ownedTeam = new EObjectContainmentWithInverseEList<Team>(Team.class, this, NormeTorPackage.ORGANIZATION__OWNED_TEAM, NormeTorPackage.TEAM__ORGANIZATION);
 		}
 		return ownedTeam;
 	}
@@ -196,13 +196,13 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		// Only the four list features that have an opposite are handled here. basicAdd inserts
 		// without calling back into otherEnd, since otherEnd already made its side of the change.
 		switch (featureID) {
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHumanresource()).basicAdd(otherEnd, msgs);
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedTask()).basicAdd(otherEnd, msgs);
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getResponsibleForDoing()).basicAdd(otherEnd, msgs);
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOwnedTeam()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -214,17 +214,17 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 		switch (featureID) {
 			// For the single containment references the child is leaving, so the field is simply
 			// cleared through the basicSet method and its notification is added to the chain.
-			case 8:
+			case NormeTorPackage.ORGANIZATION__OWNEDROLELIST:
 				return basicSetOwnedrolelist(null, msgs);
-			case 9:
+			case NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST:
 				return basicSetAvailablenonhumanresourcelist(null, msgs);
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				return ((InternalEList<?>)getHumanresource()).basicRemove(otherEnd,msgs);
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				return ((InternalEList<?>)getOwnedTask()).basicRemove(otherEnd,msgs);
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				return ((InternalEList<?>)getResponsibleForDoing()).basicRemove(otherEnd,msgs);
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				return ((InternalEList<?>)getOwnedTeam()).basicRemove(otherEnd,msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,21 +233,21 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.ORGANIZATION__OWNEDROLELIST:
 				return getOwnedrolelist();
-			case 9:
+			case NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST:
 				return getAvailablenonhumanresourcelist();
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				return getHumanresource();
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				return getOwnedTask();
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				return getResponsibleForDoing();
-			case 13:
+			case NormeTorPackage.ORGANIZATION__SUBORDINATE:
 				return getSubordinate();
-			case 14:
+			case NormeTorPackage.ORGANIZATION__COORDINATOR:
 				return isCoordinator();
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				return getOwnedTeam();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -257,37 +257,37 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.ORGANIZATION__OWNEDROLELIST:
 				setOwnedrolelist((RoleList)newValue);
 				return;
-			case 9:
+			case NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST:
 				setAvailablenonhumanresourcelist((NonHumanResourceList)newValue);
 				return;
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				// Replacing a contained list detaches every old Person before adding the new ones.
 				// For the Task lists, each removal and each addition also updates the Task's
 				// opposite feature.
 				getHumanresource().clear();
 				getHumanresource().addAll((Collection<? extends Person>)newValue);
 				return;
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				getOwnedTask().clear();
 				getOwnedTask().addAll((Collection<? extends Task>)newValue);
 				return;
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				getResponsibleForDoing().clear();
 				getResponsibleForDoing().addAll((Collection<? extends Task>)newValue);
 				return;
-			case 13:
+			case NormeTorPackage.ORGANIZATION__SUBORDINATE:
 				getSubordinate().clear();
 				getSubordinate().addAll((Collection<? extends Organization>)newValue);
 				return;
-			case 14:
+			case NormeTorPackage.ORGANIZATION__COORDINATOR:
 				// The (Boolean) cast is followed by unboxing, so a null newValue throws
 				// NullPointerException.
 				setCoordinator((Boolean)newValue);
 				return;
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				getOwnedTeam().clear();
 				getOwnedTeam().addAll((Collection<? extends Team>)newValue);
 				return;
@@ -298,30 +298,30 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.ORGANIZATION__OWNEDROLELIST:
 				// Unset goes through the typed setter so the old child is properly detached from
 				// this container.
 				setOwnedrolelist((RoleList)null);
 				return;
-			case 9:
+			case NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST:
 				setAvailablenonhumanresourcelist((NonHumanResourceList)null);
 				return;
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				getHumanresource().clear();
 				return;
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				getOwnedTask().clear();
 				return;
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				getResponsibleForDoing().clear();
 				return;
-			case 13:
+			case NormeTorPackage.ORGANIZATION__SUBORDINATE:
 				getSubordinate().clear();
 				return;
-			case 14:
+			case NormeTorPackage.ORGANIZATION__COORDINATOR:
 				setCoordinator(COORDINATOR_EDEFAULT);
 				return;
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				getOwnedTeam().clear();
 				return;
 		}
@@ -331,23 +331,23 @@ public class OrganizationImpl extends AgentImpl implements Organization {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.ORGANIZATION__OWNEDROLELIST:
 				// List features count as set only when created and non-empty. coordinator counts
 				// as set only when true, since false is its default.
 				return ownedrolelist != null;
-			case 9:
+			case NormeTorPackage.ORGANIZATION__AVAILABLENONHUMANRESOURCELIST:
 				return availablenonhumanresourcelist != null;
-			case 10:
+			case NormeTorPackage.ORGANIZATION__HUMANRESOURCE:
 				return humanresource != null && !humanresource.isEmpty();
-			case 11:
+			case NormeTorPackage.ORGANIZATION__OWNED_TASK:
 				return ownedTask != null && !ownedTask.isEmpty();
-			case 12:
+			case NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING:
 				return responsibleForDoing != null && !responsibleForDoing.isEmpty();
-			case 13:
+			case NormeTorPackage.ORGANIZATION__SUBORDINATE:
 				return subordinate != null && !subordinate.isEmpty();
-			case 14:
+			case NormeTorPackage.ORGANIZATION__COORDINATOR:
 				return coordinator != COORDINATOR_EDEFAULT;
-			case 15:
+			case NormeTorPackage.ORGANIZATION__OWNED_TEAM:
 				return ownedTeam != null && !ownedTeam.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -111,7 +111,7 @@ public class PersonImpl extends AgentImpl implements Person {
 			play = (Role)eResolveProxy(oldPlay);
 			if (play != oldPlay) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldPlay, play));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NormeTorPackage.PERSON__PLAY, oldPlay, play));
 			}
 		}
 		return play;
@@ -132,7 +132,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		Role oldPlay = play;
 		play = newPlay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPlay, play));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__PLAY, oldPlay, play));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		// The value is derived, not stored. The container counts as the Organization only when
 		// this Person is held through feature 9. If the Person is held through any other feature,
 		// or has no container, the result is null.
-		if (eContainerFeatureID() != 9) return null;
+		if (eContainerFeatureID() != NormeTorPackage.PERSON__WORK_IN) return null;
 		return (Organization)eInternalContainer();
 	}
 
@@ -148,7 +148,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		// Only changes this object's container pointer and feature id, adding any notifications to
 		// msgs. It never touches the Organization's list, so callers must make the matching
 		// inverse add or remove themselves.
-		msgs = eBasicSetContainer((InternalEObject)newWorkIn, 9, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newWorkIn, NormeTorPackage.PERSON__WORK_IN, msgs);
 		return msgs;
 	}
 
@@ -157,7 +157,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		// Real work happens when the container changes, or when the same object holds this Person
 		// through another feature. Setting the current Organization again only sends a SET
 		// notification whose old and new values are equal.
-		if (newWorkIn != eInternalContainer() || (eContainerFeatureID() != 9 && newWorkIn != null)) {
+		if (newWorkIn != eInternalContainer() || (eContainerFeatureID() != NormeTorPackage.PERSON__WORK_IN && newWorkIn != null)) {
 			// Stops an Organization that is this Person, or lies inside it, from becoming its
 			// container, because that would make a containment cycle.
 			if (EcoreUtil.isAncestor(this, newWorkIn))
@@ -169,7 +169,7 @@ public class PersonImpl extends AgentImpl implements Person {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 10 is the opposite containment feature on Organization
 			if (newWorkIn != null)
-				msgs = ((InternalEObject)newWorkIn).eInverseAdd(this, 10, Organization.class, msgs);
+				msgs = ((InternalEObject)newWorkIn).eInverseAdd(this, NormeTorPackage.ORGANIZATION__HUMANRESOURCE, Organization.class, msgs);
 			// Example of a move from Organization A to B: A's list loses the Person, B adds it
 			// through eInverseAdd, the container becomes B with id 9, and then all notifications
 			// are dispatched together.
@@ -177,7 +177,7 @@ public class PersonImpl extends AgentImpl implements Person {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newWorkIn, newWorkIn));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__WORK_IN, newWorkIn, newWorkIn));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		int oldBodyStrength = bodyStrength;
 		bodyStrength = newBodyStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBodyStrength, bodyStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__BODY_STRENGTH, oldBodyStrength, bodyStrength));
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		int oldStemina = stemina;
 		stemina = newStemina;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldStemina, stemina));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__STEMINA, oldStemina, stemina));
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		int oldWorkExperience = workExperience;
 		workExperience = newWorkExperience;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldWorkExperience, workExperience));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__WORK_EXPERIENCE, oldWorkExperience, workExperience));
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		int oldSuccessRateInPreOps = successRateInPreOps;
 		successRateInPreOps = newSuccessRateInPreOps;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSuccessRateInPreOps, successRateInPreOps));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.PERSON__SUCCESS_RATE_IN_PRE_OPS, oldSuccessRateInPreOps, successRateInPreOps));
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public class PersonImpl extends AgentImpl implements Person {
 		// the Person leaves any old container and then only sets its own pointer, so it never
 		// calls back into the Organization.
 		switch (featureID) {
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetWorkIn((Organization)otherEnd, msgs);
@@ -251,7 +251,7 @@ public class PersonImpl extends AgentImpl implements Person {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				// The Organization has already removed this Person from its list, so only the
 				// container pointer is cleared here.
 				return basicSetWorkIn(null, msgs);
@@ -264,8 +264,8 @@ public class PersonImpl extends AgentImpl implements Person {
 		// When held through feature 9, the Organization is asked to take this Person out of its
 		// feature 10 list. Other features fall to the superclass.
 		switch (eContainerFeatureID()) {
-			case 9:
-				return eInternalContainer().eInverseRemove(this, 10, Organization.class, msgs);
+			case NormeTorPackage.PERSON__WORK_IN:
+				return eInternalContainer().eInverseRemove(this, NormeTorPackage.ORGANIZATION__HUMANRESOURCE, Organization.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -273,19 +273,19 @@ public class PersonImpl extends AgentImpl implements Person {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.PERSON__PLAY:
 				// resolve picks between the getter that resolves proxies and the raw field.
 				if (resolve) return getPlay();
 				return basicGetPlay();
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				return getWorkIn();
-			case 10:
+			case NormeTorPackage.PERSON__BODY_STRENGTH:
 				return getBodyStrength();
-			case 11:
+			case NormeTorPackage.PERSON__STEMINA:
 				return getStemina();
-			case 12:
+			case NormeTorPackage.PERSON__WORK_EXPERIENCE:
 				return getWorkExperience();
-			case 13:
+			case NormeTorPackage.PERSON__SUCCESS_RATE_IN_PRE_OPS:
 				return getSuccessRateInPreOps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -294,24 +294,24 @@ public class PersonImpl extends AgentImpl implements Person {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.PERSON__PLAY:
 				setPlay((Role)newValue);
 				return;
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				setWorkIn((Organization)newValue);
 				return;
-			case 10:
+			case NormeTorPackage.PERSON__BODY_STRENGTH:
 				// newValue must be a non-null Integer, because unboxing a null throws
 				// NullPointerException.
 				setBodyStrength((Integer)newValue);
 				return;
-			case 11:
+			case NormeTorPackage.PERSON__STEMINA:
 				setStemina((Integer)newValue);
 				return;
-			case 12:
+			case NormeTorPackage.PERSON__WORK_EXPERIENCE:
 				setWorkExperience((Integer)newValue);
 				return;
-			case 13:
+			case NormeTorPackage.PERSON__SUCCESS_RATE_IN_PRE_OPS:
 				setSuccessRateInPreOps((Integer)newValue);
 				return;
 		}
@@ -321,24 +321,24 @@ public class PersonImpl extends AgentImpl implements Person {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.PERSON__PLAY:
 				// Unsetting sends a reference to null and an attribute to its default of 0 through
 				// the setter, so listeners are still told.
 				setPlay((Role)null);
 				return;
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				setWorkIn((Organization)null);
 				return;
-			case 10:
+			case NormeTorPackage.PERSON__BODY_STRENGTH:
 				setBodyStrength(BODY_STRENGTH_EDEFAULT);
 				return;
-			case 11:
+			case NormeTorPackage.PERSON__STEMINA:
 				setStemina(STEMINA_EDEFAULT);
 				return;
-			case 12:
+			case NormeTorPackage.PERSON__WORK_EXPERIENCE:
 				setWorkExperience(WORK_EXPERIENCE_EDEFAULT);
 				return;
-			case 13:
+			case NormeTorPackage.PERSON__SUCCESS_RATE_IN_PRE_OPS:
 				setSuccessRateInPreOps(SUCCESS_RATE_IN_PRE_OPS_EDEFAULT);
 				return;
 		}
@@ -348,20 +348,20 @@ public class PersonImpl extends AgentImpl implements Person {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case NormeTorPackage.PERSON__PLAY:
 				// Attributes count as set only when they differ from the default. For example,
 				// setStemina(0) leaves eIsSet(11) false. play checks the raw field without
 				// resolving.
 				return play != null;
-			case 9:
+			case NormeTorPackage.PERSON__WORK_IN:
 				return getWorkIn() != null;
-			case 10:
+			case NormeTorPackage.PERSON__BODY_STRENGTH:
 				return bodyStrength != BODY_STRENGTH_EDEFAULT;
-			case 11:
+			case NormeTorPackage.PERSON__STEMINA:
 				return stemina != STEMINA_EDEFAULT;
-			case 12:
+			case NormeTorPackage.PERSON__WORK_EXPERIENCE:
 				return workExperience != WORK_EXPERIENCE_EDEFAULT;
-			case 13:
+			case NormeTorPackage.PERSON__SUCCESS_RATE_IN_PRE_OPS:
 				return successRateInPreOps != SUCCESS_RATE_IN_PRE_OPS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -127,7 +127,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		int oldCurrentNumber = currentNumber;
 		currentNumber = newCurrentNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCurrentNumber, currentNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__CURRENT_NUMBER, oldCurrentNumber, currentNumber));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 			agentrolename = (RoleName)eResolveProxy(oldAgentrolename);
 			if (agentrolename != oldAgentrolename) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAgentrolename, agentrolename));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, NormeTorPackage.ROLE__AGENTROLENAME, oldAgentrolename, agentrolename));
 			}
 		}
 		return agentrolename;
@@ -161,7 +161,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		RoleName oldAgentrolename = agentrolename;
 		agentrolename = newAgentrolename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAgentrolename, agentrolename));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__AGENTROLENAME, oldAgentrolename, agentrolename));
 	}
 
 	@Override
@@ -174,7 +174,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		int oldInitialNumber = initialNumber;
 		initialNumber = newInitialNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInitialNumber, initialNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__INITIAL_NUMBER, oldInitialNumber, initialNumber));
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		int oldMaxNumber = maxNumber;
 		maxNumber = newMaxNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxNumber, maxNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__MAX_NUMBER, oldMaxNumber, maxNumber));
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		int oldConsumedNumber = consumedNumber;
 		consumedNumber = newConsumedNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConsumedNumber, consumedNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__CONSUMED_NUMBER, oldConsumedNumber, consumedNumber));
 	}
 
 	@Override
@@ -213,27 +213,27 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 		int oldSuppliedNumber = suppliedNumber;
 		suppliedNumber = newSuppliedNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuppliedNumber, suppliedNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NormeTorPackage.ROLE__SUPPLIED_NUMBER, oldSuppliedNumber, suppliedNumber));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE__CURRENT_NUMBER:
 				// Counter values are boxed to Integer for the reflective API.
 				return getCurrentNumber();
-			case 1:
+			case NormeTorPackage.ROLE__AGENTROLENAME:
 				// With resolve true, proxies are resolved through the getter. Otherwise the raw,
 				// possibly proxy, value is returned.
 				if (resolve) return getAgentrolename();
 				return basicGetAgentrolename();
-			case 2:
+			case NormeTorPackage.ROLE__INITIAL_NUMBER:
 				return getInitialNumber();
-			case 3:
+			case NormeTorPackage.ROLE__MAX_NUMBER:
 				return getMaxNumber();
-			case 4:
+			case NormeTorPackage.ROLE__CONSUMED_NUMBER:
 				return getConsumedNumber();
-			case 5:
+			case NormeTorPackage.ROLE__SUPPLIED_NUMBER:
 				return getSuppliedNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -242,23 +242,23 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE__CURRENT_NUMBER:
 				// newValue must be a non-null Integer, because a null fails when unboxed.
 				setCurrentNumber((Integer)newValue);
 				return;
-			case 1:
+			case NormeTorPackage.ROLE__AGENTROLENAME:
 				setAgentrolename((RoleName)newValue);
 				return;
-			case 2:
+			case NormeTorPackage.ROLE__INITIAL_NUMBER:
 				setInitialNumber((Integer)newValue);
 				return;
-			case 3:
+			case NormeTorPackage.ROLE__MAX_NUMBER:
 				setMaxNumber((Integer)newValue);
 				return;
-			case 4:
+			case NormeTorPackage.ROLE__CONSUMED_NUMBER:
 				setConsumedNumber((Integer)newValue);
 				return;
-			case 5:
+			case NormeTorPackage.ROLE__SUPPLIED_NUMBER:
 				setSuppliedNumber((Integer)newValue);
 				return;
 		}
@@ -268,24 +268,24 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE__CURRENT_NUMBER:
 				// Unsetting calls the setter with the default, so listeners get a SET notification
 				// just as with a normal assignment.
 				setCurrentNumber(CURRENT_NUMBER_EDEFAULT);
 				return;
-			case 1:
+			case NormeTorPackage.ROLE__AGENTROLENAME:
 				setAgentrolename((RoleName)null);
 				return;
-			case 2:
+			case NormeTorPackage.ROLE__INITIAL_NUMBER:
 				setInitialNumber(INITIAL_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case NormeTorPackage.ROLE__MAX_NUMBER:
 				setMaxNumber(MAX_NUMBER_EDEFAULT);
 				return;
-			case 4:
+			case NormeTorPackage.ROLE__CONSUMED_NUMBER:
 				setConsumedNumber(CONSUMED_NUMBER_EDEFAULT);
 				return;
-			case 5:
+			case NormeTorPackage.ROLE__SUPPLIED_NUMBER:
 				setSuppliedNumber(SUPPLIED_NUMBER_EDEFAULT);
 				return;
 		}
@@ -295,20 +295,20 @@ public class RoleImpl extends MinimalEObjectImpl.Container implements Role {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE__CURRENT_NUMBER:
 				// A counter counts as set only when it is nonzero. For example, setMaxNumber(0)
 				// makes eIsSet(3) false even though it was assigned on purpose. The reference
 				// checks the raw field without resolving.
 				return currentNumber != CURRENT_NUMBER_EDEFAULT;
-			case 1:
+			case NormeTorPackage.ROLE__AGENTROLENAME:
 				return agentrolename != null;
-			case 2:
+			case NormeTorPackage.ROLE__INITIAL_NUMBER:
 				return initialNumber != INITIAL_NUMBER_EDEFAULT;
-			case 3:
+			case NormeTorPackage.ROLE__MAX_NUMBER:
 				return maxNumber != MAX_NUMBER_EDEFAULT;
-			case 4:
+			case NormeTorPackage.ROLE__CONSUMED_NUMBER:
 				return consumedNumber != CONSUMED_NUMBER_EDEFAULT;
-			case 5:
+			case NormeTorPackage.ROLE__SUPPLIED_NUMBER:
 				return suppliedNumber != SUPPLIED_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 		// bound to this owner and feature 0, so it can keep container pointers and notifications
 		// correct.
 		if (role == null) {
-			role = new EObjectContainmentEList<Role>(Role.class, this, 0);
+			role = new EObjectContainmentEList<Role>(Role.class, this, NormeTorPackage.ROLE_LIST__ROLE);
 		}
 		return role;
 	}
@@ -59,7 +59,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_LIST__ROLE:
 				// Called when a Role leaves by another route. The element is dropped without
 				// making the inverse call back into the Role.
 				return ((InternalEList<?>)getRole()).basicRemove(otherEnd, msgs);
@@ -70,7 +70,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_LIST__ROLE:
 				return getRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_LIST__ROLE:
 				// Replaces the contents: every current Role is detached, then each element of
 				// newValue is added, which takes it from any earlier container.
 				getRole().clear();
@@ -93,7 +93,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_LIST__ROLE:
 				getRole().clear();
 				return;
 		}
@@ -103,7 +103,7 @@ public class RoleListImpl extends MinimalEObjectImpl.Container implements RoleLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_LIST__ROLE:
 				// A list that was never created and an empty list both count as unset.
 				return role != null && !role.isEmpty();
 		}

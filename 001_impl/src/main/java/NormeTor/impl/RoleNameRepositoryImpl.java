@@ -52,7 +52,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 		// The list is created lazily and tied to this owner with feature 0. Code inside the class
 		// should go through this getter, because the field stays null until the first call.
 		if (agentrolename == null) {
-			agentrolename = new EObjectContainmentEList<RoleName>(RoleName.class, this, 0);
+			agentrolename = new EObjectContainmentEList<RoleName>(RoleName.class, this, NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME);
 		}
 		return agentrolename;
 	}
@@ -61,7 +61,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME:
 				// Used when a RoleName is moved or removed from its side. basicRemove takes it out
 				// of the list without the reverse call that would loop back.
 				return ((InternalEList<?>)getAgentrolename()).basicRemove(otherEnd, msgs);
@@ -72,7 +72,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME:
 				return getAgentrolename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME:
 				// Assignment replaces the whole list: clear detaches every current RoleName, then
 				// addAll takes in the new ones, moving each from any previous container.
 				getAgentrolename().clear();
@@ -95,7 +95,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME:
 				// Unsetting empties the list but keeps the list object, so later reads see an
 				// empty list, not null.
 				getAgentrolename().clear();
@@ -107,7 +107,7 @@ public class RoleNameRepositoryImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NormeTorPackage.ROLE_NAME_REPOSITORY__AGENTROLENAME:
 				// Reports unset both before the list is first created and after it has been
 				// emptied.
 				return agentrolename != null && !agentrolename.isEmpty();

@@ -331,9 +331,9 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 			NotificationChain msgs = null;
 			// 11 is the opposite feature ID in Organization
 			if (owner != null)
-				msgs = ((InternalEObject)owner).eInverseRemove(this, 11, Organization.class, msgs);
+				msgs = ((InternalEObject)owner).eInverseRemove(this, NormeTorPackage.ORGANIZATION__OWNED_TASK, Organization.class, msgs);
 			if (newOwner != null)
-				msgs = ((InternalEObject)newOwner).eInverseAdd(this, 11, Organization.class, msgs);
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, NormeTorPackage.ORGANIZATION__OWNED_TASK, Organization.class, msgs);
 			msgs = basicSetOwner(newOwner, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -362,7 +362,7 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 				msgs = eBasicRemoveFromContainer(msgs);
 			// 5 is the containing feature ID in Environment
 			if (newEnvironment != null)
-				msgs = ((InternalEObject)newEnvironment).eInverseAdd(this, 5, Environment.class, msgs);
+				msgs = ((InternalEObject)newEnvironment).eInverseAdd(this, NormeTorPackage.ENVIRONMENT__TASK, Environment.class, msgs);
 			msgs = basicSetEnvironment(newEnvironment, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -412,7 +412,7 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 	@Override
 	public EList<Organization> getAssignToOrg() {
 		if (assignToOrg == null) {
-			assignToOrg = new EObjectWithInverseResolvingEList.ManyInverse<Organization>(Organization.class, this, NormeTorPackage.TASK__ASSIGN_TO_ORG, 12);
+			assignToOrg = new EObjectWithInverseResolvingEList.ManyInverse<Organization>(Organization.class, this, NormeTorPackage.TASK__ASSIGN_TO_ORG, NormeTorPackage.ORGANIZATION__RESPONSIBLE_FOR_DOING);
 		}
 		return assignToOrg;
 	}
@@ -433,7 +433,7 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 	@Override
 	public EList<Team> getAssignToTeam() {
 		if (assignToTeam == null) {
-			assignToTeam = new EObjectWithInverseResolvingEList<Team>(Team.class, this, NormeTorPackage.TASK__ASSIGN_TO_TEAM, 2);
+			assignToTeam = new EObjectWithInverseResolvingEList<Team>(Team.class, this, NormeTorPackage.TASK__ASSIGN_TO_TEAM, NormeTorPackage.TEAM__RESPONSIBLE_FOR_DOING);
 		}
 		return assignToTeam;
 	}
@@ -456,7 +456,7 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 		switch (featureID) {
 			case NormeTorPackage.TASK__OWNER:
 				if (owner != null)
-					msgs = ((InternalEObject)owner).eInverseRemove(this, 11, Organization.class, msgs);
+					msgs = ((InternalEObject)owner).eInverseRemove(this, NormeTorPackage.ORGANIZATION__OWNED_TASK, Organization.class, msgs);
 				return basicSetOwner((Organization)otherEnd, msgs);
 			case NormeTorPackage.TASK__ENVIRONMENT:
 				if (eInternalContainer() != null)
@@ -493,7 +493,7 @@ public class TaskImpl extends MinimalEObjectImpl.Container implements Task {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case NormeTorPackage.TASK__ENVIRONMENT:
-				return eInternalContainer().eInverseRemove(this, 5, Environment.class, msgs);
+				return eInternalContainer().eInverseRemove(this, NormeTorPackage.ENVIRONMENT__TASK, Environment.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
