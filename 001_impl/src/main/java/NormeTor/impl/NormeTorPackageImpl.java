@@ -575,137 +575,137 @@ public class NormeTorPackageImpl extends EPackageImpl implements NormeTorPackage
 			return;
 		isCreated = true;
 
-		agentEClass = createEClass(0);
-		createEAttribute(agentEClass, 0);
-		createEReference(agentEClass, 1);
-		createEReference(agentEClass, 2);
-		createEReference(agentEClass, 3);
-		createEAttribute(agentEClass, 4);
-		createEAttribute(agentEClass, 5);
-		createEAttribute(agentEClass, 6);
-		createEAttribute(agentEClass, 7);
+		agentEClass = createEClass(AGENT);
+		createEAttribute(agentEClass, AGENT__NAME);
+		createEReference(agentEClass, AGENT__ENVIRONMENT);
+		createEReference(agentEClass, AGENT__SEND);
+		createEReference(agentEClass, AGENT__RECEIVE);
+		createEAttribute(agentEClass, AGENT__ICON);
+		createEAttribute(agentEClass, AGENT__LOCATION_Y);
+		createEAttribute(agentEClass, AGENT__LOCATION_X);
+		createEAttribute(agentEClass, AGENT__SCORE);
 
-		masEClass = createEClass(1);
-		createEReference(masEClass, 0);
-		createEReference(masEClass, 1);
-		createEReference(masEClass, 2);
-		createEReference(masEClass, 3);
-		createEAttribute(masEClass, 4);
-		createEAttribute(masEClass, 5);
-		createEAttribute(masEClass, 6);
-		createEAttribute(masEClass, 7);
-		createEAttribute(masEClass, 8);
-		createEAttribute(masEClass, 9);
-		createEAttribute(masEClass, 10);
+		masEClass = createEClass(MAS);
+		createEReference(masEClass, MAS__ROLENAMEREPOSITORY);
+		createEReference(masEClass, MAS__NONHUMANRESOURCENAMEREPOSITORY);
+		createEReference(masEClass, MAS__ENVIRONMENT);
+		createEReference(masEClass, MAS__MESSEAGE);
+		createEAttribute(masEClass, MAS__NAME);
+		createEAttribute(masEClass, MAS__TOTAL_NUMBER_OF_ORGANIZATIONS);
+		createEAttribute(masEClass, MAS__TOTAL_NUMBER_OF_TASKS);
+		createEAttribute(masEClass, MAS__TOTAL_NUMBER_OF_PERSONS);
+		createEAttribute(masEClass, MAS__NUMBER_OF_COMPLETED_TASKS);
+		createEAttribute(masEClass, MAS__STRATEGY_PERFORMANCE);
+		createEAttribute(masEClass, MAS__LOG);
 
-		taskEClass = createEClass(2);
-		createEAttribute(taskEClass, 0);
-		createEReference(taskEClass, 1);
-		createEReference(taskEClass, 2);
-		createEReference(taskEClass, 3);
-		createEReference(taskEClass, 4);
-		createEAttribute(taskEClass, 5);
-		createEReference(taskEClass, 6);
-		createEReference(taskEClass, 7);
-		createEAttribute(taskEClass, 8);
-		createEAttribute(taskEClass, 9);
-		createEAttribute(taskEClass, 10);
-		createEAttribute(taskEClass, 11);
+		taskEClass = createEClass(TASK);
+		createEAttribute(taskEClass, TASK__NAME);
+		createEReference(taskEClass, TASK__REQUIREDNONHUMANRESOURCELIST);
+		createEReference(taskEClass, TASK__REQUIREDROLELIST);
+		createEReference(taskEClass, TASK__OWNER);
+		createEReference(taskEClass, TASK__ENVIRONMENT);
+		createEAttribute(taskEClass, TASK__ICON);
+		createEReference(taskEClass, TASK__ASSIGN_TO_ORG);
+		createEReference(taskEClass, TASK__ASSIGN_TO_TEAM);
+		createEAttribute(taskEClass, TASK__LOCATION_Y);
+		createEAttribute(taskEClass, TASK__LOCATION_X);
+		createEAttribute(taskEClass, TASK__COMPLETED_PERCENTAGE);
+		createEAttribute(taskEClass, TASK__PRIORITY);
 
 		// Organization and Person feature ids continue after Agent's eight
 		// inherited features, Bid's after Messeage's three
-		organizationEClass = createEClass(3);
-		createEReference(organizationEClass, 8);
-		createEReference(organizationEClass, 9);
-		createEReference(organizationEClass, 10);
-		createEReference(organizationEClass, 11);
-		createEReference(organizationEClass, 12);
-		createEReference(organizationEClass, 13);
-		createEAttribute(organizationEClass, 14);
-		createEReference(organizationEClass, 15);
+		organizationEClass = createEClass(ORGANIZATION);
+		createEReference(organizationEClass, ORGANIZATION__OWNEDROLELIST);
+		createEReference(organizationEClass, ORGANIZATION__AVAILABLENONHUMANRESOURCELIST);
+		createEReference(organizationEClass, ORGANIZATION__HUMANRESOURCE);
+		createEReference(organizationEClass, ORGANIZATION__OWNED_TASK);
+		createEReference(organizationEClass, ORGANIZATION__RESPONSIBLE_FOR_DOING);
+		createEReference(organizationEClass, ORGANIZATION__SUBORDINATE);
+		createEAttribute(organizationEClass, ORGANIZATION__COORDINATOR);
+		createEReference(organizationEClass, ORGANIZATION__OWNED_TEAM);
 
-		environmentEClass = createEClass(4);
-		createEAttribute(environmentEClass, 0);
-		createEAttribute(environmentEClass, 1);
-		createEReference(environmentEClass, 2);
-		createEReference(environmentEClass, 3);
-		createEReference(environmentEClass, 4);
-		createEReference(environmentEClass, 5);
+		environmentEClass = createEClass(ENVIRONMENT);
+		createEAttribute(environmentEClass, ENVIRONMENT__NAME);
+		createEAttribute(environmentEClass, ENVIRONMENT__MAP);
+		createEReference(environmentEClass, ENVIRONMENT__REGION);
+		createEReference(environmentEClass, ENVIRONMENT__DISASTER);
+		createEReference(environmentEClass, ENVIRONMENT__AGENT);
+		createEReference(environmentEClass, ENVIRONMENT__TASK);
 
-		regionEClass = createEClass(5);
-		createEReference(regionEClass, 0);
-		createEAttribute(regionEClass, 1);
+		regionEClass = createEClass(REGION);
+		createEReference(regionEClass, REGION__ENVIRONMENT);
+		createEAttribute(regionEClass, REGION__NAME);
 
-		personEClass = createEClass(6);
-		createEReference(personEClass, 8);
-		createEReference(personEClass, 9);
-		createEAttribute(personEClass, 10);
-		createEAttribute(personEClass, 11);
-		createEAttribute(personEClass, 12);
-		createEAttribute(personEClass, 13);
+		personEClass = createEClass(PERSON);
+		createEReference(personEClass, PERSON__PLAY);
+		createEReference(personEClass, PERSON__WORK_IN);
+		createEAttribute(personEClass, PERSON__BODY_STRENGTH);
+		createEAttribute(personEClass, PERSON__STEMINA);
+		createEAttribute(personEClass, PERSON__WORK_EXPERIENCE);
+		createEAttribute(personEClass, PERSON__SUCCESS_RATE_IN_PRE_OPS);
 
-		messeageEClass = createEClass(7);
-		createEReference(messeageEClass, 0);
-		createEReference(messeageEClass, 1);
-		createEReference(messeageEClass, 2);
+		messeageEClass = createEClass(MESSEAGE);
+		createEReference(messeageEClass, MESSEAGE__CONTENT);
+		createEReference(messeageEClass, MESSEAGE__SENDER);
+		createEReference(messeageEClass, MESSEAGE__RECEIVER);
 
-		bidEClass = createEClass(8);
-		createEAttribute(bidEClass, 3);
-		createEAttribute(bidEClass, 4);
+		bidEClass = createEClass(BID);
+		createEAttribute(bidEClass, BID__COST);
+		createEAttribute(bidEClass, BID__PRIORITY);
 
-		teamEClass = createEClass(9);
-		createEAttribute(teamEClass, 0);
-		createEReference(teamEClass, 1);
-		createEReference(teamEClass, 2);
-		createEReference(teamEClass, 3);
+		teamEClass = createEClass(TEAM);
+		createEAttribute(teamEClass, TEAM__NAME);
+		createEReference(teamEClass, TEAM__MEMBERS);
+		createEReference(teamEClass, TEAM__RESPONSIBLE_FOR_DOING);
+		createEReference(teamEClass, TEAM__ORGANIZATION);
 
-		roleNameRepositoryEClass = createEClass(10);
-		createEReference(roleNameRepositoryEClass, 0);
+		roleNameRepositoryEClass = createEClass(ROLE_NAME_REPOSITORY);
+		createEReference(roleNameRepositoryEClass, ROLE_NAME_REPOSITORY__AGENTROLENAME);
 
-		nonHumanResourceNameRepositoryEClass = createEClass(11);
-		createEReference(nonHumanResourceNameRepositoryEClass, 0);
+		nonHumanResourceNameRepositoryEClass = createEClass(NON_HUMAN_RESOURCE_NAME_REPOSITORY);
+		createEReference(nonHumanResourceNameRepositoryEClass, NON_HUMAN_RESOURCE_NAME_REPOSITORY__NONHUMANRESOURCENAME);
 
-		nonHumanResourceNameEClass = createEClass(12);
-		createEAttribute(nonHumanResourceNameEClass, 0);
-		createEAttribute(nonHumanResourceNameEClass, 1);
+		nonHumanResourceNameEClass = createEClass(NON_HUMAN_RESOURCE_NAME);
+		createEAttribute(nonHumanResourceNameEClass, NON_HUMAN_RESOURCE_NAME__KEY);
+		createEAttribute(nonHumanResourceNameEClass, NON_HUMAN_RESOURCE_NAME__SUM);
 
-		nonHumanResourceListEClass = createEClass(13);
-		createEReference(nonHumanResourceListEClass, 0);
+		nonHumanResourceListEClass = createEClass(NON_HUMAN_RESOURCE_LIST);
+		createEReference(nonHumanResourceListEClass, NON_HUMAN_RESOURCE_LIST__NONHUMANRESOURCE);
 
-		nonHumanResourceEClass = createEClass(14);
-		createEAttribute(nonHumanResourceEClass, 0);
-		createEReference(nonHumanResourceEClass, 1);
-		createEAttribute(nonHumanResourceEClass, 2);
-		createEAttribute(nonHumanResourceEClass, 3);
-		createEAttribute(nonHumanResourceEClass, 4);
-		createEAttribute(nonHumanResourceEClass, 5);
+		nonHumanResourceEClass = createEClass(NON_HUMAN_RESOURCE);
+		createEAttribute(nonHumanResourceEClass, NON_HUMAN_RESOURCE__CURRENT_NUMBER);
+		createEReference(nonHumanResourceEClass, NON_HUMAN_RESOURCE__NONHUMANRESOURCENAME);
+		createEAttribute(nonHumanResourceEClass, NON_HUMAN_RESOURCE__INITIAL_NUMBER);
+		createEAttribute(nonHumanResourceEClass, NON_HUMAN_RESOURCE__MAX_NUMBER);
+		createEAttribute(nonHumanResourceEClass, NON_HUMAN_RESOURCE__CONSUMED_NUMBER);
+		createEAttribute(nonHumanResourceEClass, NON_HUMAN_RESOURCE__SUPPLIED_NUMBER);
 
-		roleNameEClass = createEClass(15);
-		createEAttribute(roleNameEClass, 0);
-		createEAttribute(roleNameEClass, 1);
-		createEAttribute(roleNameEClass, 2);
+		roleNameEClass = createEClass(ROLE_NAME);
+		createEAttribute(roleNameEClass, ROLE_NAME__KEY);
+		createEAttribute(roleNameEClass, ROLE_NAME__ICON);
+		createEAttribute(roleNameEClass, ROLE_NAME__SUM);
 
-		disasterEClass = createEClass(16);
-		createEReference(disasterEClass, 0);
-		createEAttribute(disasterEClass, 1);
-		createEReference(disasterEClass, 2);
-		createEAttribute(disasterEClass, 3);
+		disasterEClass = createEClass(DISASTER);
+		createEReference(disasterEClass, DISASTER__CONTROLLED_BY);
+		createEAttribute(disasterEClass, DISASTER__NAME);
+		createEReference(disasterEClass, DISASTER__ENVIRONMENT);
+		createEAttribute(disasterEClass, DISASTER__ICON);
 
-		roleListEClass = createEClass(17);
-		createEReference(roleListEClass, 0);
+		roleListEClass = createEClass(ROLE_LIST);
+		createEReference(roleListEClass, ROLE_LIST__ROLE);
 
-		roleEClass = createEClass(18);
-		createEAttribute(roleEClass, 0);
-		createEReference(roleEClass, 1);
-		createEAttribute(roleEClass, 2);
-		createEAttribute(roleEClass, 3);
-		createEAttribute(roleEClass, 4);
-		createEAttribute(roleEClass, 5);
+		roleEClass = createEClass(ROLE);
+		createEAttribute(roleEClass, ROLE__CURRENT_NUMBER);
+		createEReference(roleEClass, ROLE__AGENTROLENAME);
+		createEAttribute(roleEClass, ROLE__INITIAL_NUMBER);
+		createEAttribute(roleEClass, ROLE__MAX_NUMBER);
+		createEAttribute(roleEClass, ROLE__CONSUMED_NUMBER);
+		createEAttribute(roleEClass, ROLE__SUPPLIED_NUMBER);
 
-		organizationNameListEEnum = createEEnum(19);
-		disasterNameListEEnum = createEEnum(20);
-		nonHumanResourceNameListEEnum = createEEnum(21);
-		roleNameListEEnum = createEEnum(22);
+		organizationNameListEEnum = createEEnum(ORGANIZATION_NAME_LIST);
+		disasterNameListEEnum = createEEnum(DISASTER_NAME_LIST);
+		nonHumanResourceNameListEEnum = createEEnum(NON_HUMAN_RESOURCE_NAME_LIST);
+		roleNameListEEnum = createEEnum(ROLE_NAME_LIST);
 	}
 
 	private boolean isInitialized = false;
