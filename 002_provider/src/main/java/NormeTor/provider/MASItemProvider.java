@@ -307,19 +307,19 @@ public class MASItemProvider extends ItemProviderAdapter
 		// Cases are MAS feature IDs
 		switch (notification.getFeatureID(MAS.class)) 
 		{
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case NormeTorPackage.MAS__ROLENAMEREPOSITORY:
+			case NormeTorPackage.MAS__NONHUMANRESOURCENAMEREPOSITORY:
+			case NormeTorPackage.MAS__ENVIRONMENT:
+			case NormeTorPackage.MAS__MESSEAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
+			case NormeTorPackage.MAS__NAME:
+			case NormeTorPackage.MAS__TOTAL_NUMBER_OF_ORGANIZATIONS:
+			case NormeTorPackage.MAS__TOTAL_NUMBER_OF_TASKS:
+			case NormeTorPackage.MAS__TOTAL_NUMBER_OF_PERSONS:
+			case NormeTorPackage.MAS__NUMBER_OF_COMPLETED_TASKS:
+			case NormeTorPackage.MAS__STRATEGY_PERFORMANCE:
+			case NormeTorPackage.MAS__LOG:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -240,11 +240,11 @@ public class RoleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Role.class)) {
-			case 0:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case NormeTorPackage.ROLE__CURRENT_NUMBER:
+			case NormeTorPackage.ROLE__INITIAL_NUMBER:
+			case NormeTorPackage.ROLE__MAX_NUMBER:
+			case NormeTorPackage.ROLE__CONSUMED_NUMBER:
+			case NormeTorPackage.ROLE__SUPPLIED_NUMBER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

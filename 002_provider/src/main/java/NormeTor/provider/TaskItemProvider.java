@@ -360,16 +360,16 @@ public class TaskItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Task.class)) {
-			case 0:
-			case 5:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case NormeTorPackage.TASK__NAME:
+			case NormeTorPackage.TASK__ICON:
+			case NormeTorPackage.TASK__LOCATION_Y:
+			case NormeTorPackage.TASK__LOCATION_X:
+			case NormeTorPackage.TASK__COMPLETED_PERCENTAGE:
+			case NormeTorPackage.TASK__PRIORITY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
-			case 2:
+			case NormeTorPackage.TASK__REQUIREDNONHUMANRESOURCELIST:
+			case NormeTorPackage.TASK__REQUIREDROLELIST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
