@@ -388,14 +388,14 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 		int numberOfOwnedNHR = 0;
 		List<NonHumanResource> requiredNHResourceList = task.getRequirednonhumanresourcelist().getNonhumanresource();
 		List<NonHumanResource> ownedNHRList = subordinate.getAvailablenonhumanresourcelist().getNonhumanresource();
-		for (NonHumanResource requiredHumanResource : requiredNHResourceList) {
+		for (NonHumanResource requiredNHR : requiredNHResourceList) {
 			for (NonHumanResource ownedNHR : ownedNHRList) {
-				if (ownedNHR.getNonhumanresourcename().equals(requiredHumanResource.getNonhumanresourcename())) {
-					int availaleNonHumanResources = ownedNHR.getCurrentNumber();
-					if (availaleNonHumanResources >= 100) // Maximum is 100
+				if (ownedNHR.getNonhumanresourcename().equals(requiredNHR.getNonhumanresourcename())) {
+					int availableNonHumanResources = ownedNHR.getCurrentNumber();
+					if (availableNonHumanResources >= 100) // Maximum is 100
 						NHRCost++;
 					else
-						NHRCost += (100 - availaleNonHumanResources); // number of available resources (from Maximum=100)
+						NHRCost += (100 - availableNonHumanResources); // number of available resources (from Maximum=100)
 					numberOfOwnedNHR++;
 					break;
 				}

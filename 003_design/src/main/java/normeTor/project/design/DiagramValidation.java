@@ -53,7 +53,7 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 	private int index = 0;
 	private int flag = 0;
 	private  JLabel currentDiagramLabel = new JLabel();
-	private  JLabel ProgressLable = new JLabel();
+	private  JLabel progressLabel = new JLabel();
 	private  JProgressBar progressBar = new JProgressBar(0, 100);
 	
 	public DiagramValidation(MAS self) {
@@ -69,7 +69,7 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 		panel.add(currentDiagramLabel); 
 		temp = new JLabel("  ");
 		panel.add(temp); 
-		panel.add(ProgressLable); 
+		panel.add(progressLabel); 
 		temp = new JLabel("  ");
 		panel.add(temp); 
 		progressBar.setIndeterminate(true);
@@ -108,7 +108,7 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 						ValidateAction validateAction = new ValidateAction(workbenchPartDescriptor);
 						validateAction.run();
 						
-						ProgressLable.setText("Total diagram validated: "+(index + 1) + "/" + representationList.size());
+						progressLabel.setText("Total diagram validated: "+(index + 1) + "/" + representationList.size());
 						IFile file = WorkspaceSynchronizer.getFile(rep.eResource());
 						file.refreshLocal(IResource.DEPTH_ONE, new NullProgressMonitor());
 						IMarker[] markers = file.findMarkers("org.eclipse.sirius.diagram.ui.diagnostic", true, 2);
