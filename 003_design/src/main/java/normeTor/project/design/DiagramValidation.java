@@ -96,7 +96,7 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 				for(DRepresentation rep : representationList) {
 					if(rep instanceof DDiagram && dialog.isVisible()) {
 						IFile file = WorkspaceSynchronizer.getFile(rep.eResource());
-						file.deleteMarkers("org.eclipse.core.resources.problemmarker",true,2);
+						file.deleteMarkers("org.eclipse.core.resources.problemmarker",true,IResource.DEPTH_INFINITE);
 					}
 				}
 				
@@ -111,10 +111,10 @@ public class DiagramValidation extends SwingWorker<Integer, String> {
 						progressLabel.setText("Total diagram validated: "+(index + 1) + "/" + representationList.size());
 						IFile file = WorkspaceSynchronizer.getFile(rep.eResource());
 						file.refreshLocal(IResource.DEPTH_ONE, new NullProgressMonitor());
-						IMarker[] markers = file.findMarkers("org.eclipse.sirius.diagram.ui.diagnostic", true, 2);
+						IMarker[] markers = file.findMarkers("org.eclipse.sirius.diagram.ui.diagnostic", true, IResource.DEPTH_INFINITE);
 						for(IMarker marker : markers) {
 							int severity = (int) marker.getAttribute("severity");
-							if(severity == 2) {
+							if(severity == IMarker.SEVERITY_ERROR) {
 								flag = 1;
 								break;
 							}
