@@ -28,6 +28,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JProgressBar;
 import javax.swing.SwingWorker;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -54,7 +55,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 
 	private String strLog = "";
 
-	private javax.swing.JProgressBar progressBar;
+	private JProgressBar progressBar;
 
 	private float sum;
 	private int numOfTasks;
@@ -64,7 +65,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 	public CoordinationExecution(EObject self) {
 		this.self = (MAS) self;
 
-		this.progressBar = new javax.swing.JProgressBar(0, 100);
+		this.progressBar = new JProgressBar(0, 100);
 
 		sum = 0;
 		numOfTasks = 0;
@@ -241,9 +242,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 									Bid bid2 = (Bid) auctioneerOrg.getReceive().get(j);
 									if (bid1.getContent().equals(task) && bid2.getContent().equals(task)) {
 										if (bid1.getCost() > bid2.getCost()) {
-											int p = bid1.getPriority();
-											p++;
-											bid1.setPriority(p);
+											bid1.setPriority(bid1.getPriority() + 1);
 
 											int b1 = self.getMesseage().indexOf(bid1);
 											int b2 = self.getMesseage().indexOf(bid2);
@@ -252,9 +251,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 											ECollections.move(self.getMesseage(), b1, b2);
 											bid1 = bid2;
 										} else {
-											int p = bid2.getPriority();
-											p++;
-											bid2.setPriority(p);
+											bid2.setPriority(bid2.getPriority() + 1);
 										}
 									}
 								}
@@ -279,23 +276,20 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 								nonHumanResourceName.setSum(0);
 							}
 							// LOG
-							String str = "Processing TASK: " + task.getName() + "\r\n";
-							strLog += str;
+							strLog += "Processing TASK: " + task.getName() + "\r\n";
 
 							// SUPPLY ROLE AND NON-HUMAN-RESOURCE TO REQUIRED TASK
 							BooleanWrapper selection = new BooleanWrapper(bidSize);
 							boolean completed = true;
 
 							// LOG
-							str = "SUPPLYING HUMAN-RESOURSES\r\n";
-							strLog += str;
+							strLog += "SUPPLYING HUMAN-RESOURSES\r\n";
 
 							task.setCompletedPercentage(0);
 							completed = supplyingHumanResources(auctioneerOrg, task, selection, completed);
 							// SUPPLYING A TASK WITH REQUIRED NUMBER OF EACH NON-HUMAN-RESOURCE
 							// LOG
-							str = "SUPPLYING NON-HUMAN-RESOURSES\r\n";
-							strLog += str;
+							strLog += "SUPPLYING NON-HUMAN-RESOURSES\r\n";
 
 							completed = supplyingNonHumanResources(auctioneerOrg, task, selection, completed);
 
@@ -303,27 +297,22 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 								numOfCompletedTasks++;
 
 							// LOG
-							str = "WINNERS:\r\n";
-							strLog += str;
+							strLog += "WINNERS:\r\n";
 
 							List<Organization> WinnerOrgs = task.getAssignToOrg();
 							for (Organization org : WinnerOrgs) {
-								str = org.getName() + "\r\n";
-								strLog += str;
+								strLog += org.getName() + "\r\n";
 							}
 							// MAIN PART: UPDATE AVAILABLE HUMAN AND NON-HUMAN RESOURCES FOR THE INPUT
 							// TASK
 							// LOG
-							str = "8) Perform Tasks\r\n";
-							strLog += str;
+							strLog += "8) Perform Tasks\r\n";
 
-							str = "UPDATE HUMAN-RESOURSE\r\n";
-							strLog += str;
+							strLog += "UPDATE HUMAN-RESOURSE\r\n";
 
 							updateHumanResources(task);
 
-							str = "UPDATE NON-HUMAN-RESOURSE\r\n";
-							strLog += str;
+							strLog += "UPDATE NON-HUMAN-RESOURSE\r\n";
 
 							updateNonHumanResources(task);
 
@@ -335,8 +324,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 							sum += val;
 							numOfTasks++;
 
-							str = "==============================================\r\n";
-							strLog += str;
+							strLog += "==============================================\r\n";
 						}
 					}
 				}
@@ -355,8 +343,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 		double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(x1)) * Math.cos(Math.toRadians(x2))
 				* Math.sin(dLon / 2) * Math.sin(dLon / 2);
 		double c = 2 * Math.asin(Math.sqrt(a));
-		double valueResult = Radius * c;
-		return valueResult;
+		return Radius * c;
 	}
 
 	public double CalculateHRCost(Organization subordinate, Task task) {
@@ -409,13 +396,11 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 
 	public boolean supplyingHumanResources(Organization auctioneerOrg, Task task, BooleanWrapper selection,
 			boolean completed) throws IOException {
-		String str;
 		int bidSize = auctioneerOrg.getReceive().size();
 		List<Role> RequiredRoleList = task.getRequiredrolelist().getRole();
 		for (Role requiredRole : RequiredRoleList) {
-			str = "Required Role: " + requiredRole.getAgentrolename().getKey() + " : " + requiredRole.getCurrentNumber()
+			strLog += "Required Role: " + requiredRole.getAgentrolename().getKey() + " : " + requiredRole.getCurrentNumber()
 					+ "\r\n";
-			strLog += str;
 
 			int i = 0;
 
@@ -424,9 +409,8 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 				if (selection.selectedBid[i] == false && bid.getContent().equals(task)) {
 					Organization candidate = (Organization) bid.getSender();
 
-					str = "task: " + task.getName() + " | Bidder: " + candidate.getName() + " | cost: " + bid.getCost()
+					strLog += "task: " + task.getName() + " | Bidder: " + candidate.getName() + " | cost: " + bid.getCost()
 							+ " | priority: " + bid.getPriority() + "\r\n";
-					strLog += str;
 
 					List<Role> ownedRoleList = candidate.getOwnedrolelist().getRole();
 					for (Role ownedRole : ownedRoleList) {
@@ -435,9 +419,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 								task.getAssignToOrg().add(candidate);
 								candidate.getResponsibleForDoing().add(task);
 
-								int score = candidate.getScore();
-								score++;
-								candidate.setScore(score);
+								candidate.setScore(candidate.getScore() + 1);
 
 								// ( sum += candidate.getCurrentNumber)
 								updateSuppliedNumberOfAllRoleNamesAndNHRNames(candidate, task);
@@ -448,9 +430,8 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 						}
 					}
 
-					str = requiredRole.getAgentrolename().getKey() + " -> Sum: " + requiredRole.getAgentrolename().getSum()
+					strLog += requiredRole.getAgentrolename().getKey() + " -> Sum: " + requiredRole.getAgentrolename().getSum()
 							+ "\r\n";
-					strLog += str;
 
 				}
 				i++;
@@ -463,33 +444,27 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 			}
 
 			if (i == bidSize && (requiredRole.getAgentrolename().getSum() < requiredRole.getCurrentNumber())) {
-				str = "THE TASK CAN NOT BE COMPLETED, DUE TO THE LACK OF " + requiredRole.getAgentrolename().getKey()
+				strLog += "THE TASK CAN NOT BE COMPLETED, DUE TO THE LACK OF " + requiredRole.getAgentrolename().getKey()
 						+ "\r\n";
-				strLog += str;
 				completed = false;
-				float completedPercent = task.getCompletedPercentage()
-						+ (requiredRole.getAgentrolename().getSum() / requiredRole.getCurrentNumber());
-				task.setCompletedPercentage(completedPercent);
+				task.setCompletedPercentage(task.getCompletedPercentage()
+						+ (requiredRole.getAgentrolename().getSum() / requiredRole.getCurrentNumber()));
 			} else {
-				float completedPercent = task.getCompletedPercentage() + 1;
-				task.setCompletedPercentage(completedPercent);
+				task.setCompletedPercentage(task.getCompletedPercentage() + 1);
 			}
 
-			str = "---------------\r\n";
-			strLog += str;
+			strLog += "---------------\r\n";
 		}
 		return completed;
 	}
 
 	public boolean supplyingNonHumanResources(Organization auctioneerOrg, Task task, BooleanWrapper selection,
 			boolean completed) throws IOException {
-		String str;
 		int bidSize = auctioneerOrg.getReceive().size();
 		List<NonHumanResource> RequiredNHRList = task.getRequirednonhumanresourcelist().getNonhumanresource();
 		for (NonHumanResource requiredNHR : RequiredNHRList) {
-			str = "Required NHR: " + requiredNHR.getNonhumanresourcename().getKey() + " : " + requiredNHR.getCurrentNumber()
+			strLog += "Required NHR: " + requiredNHR.getNonhumanresourcename().getKey() + " : " + requiredNHR.getCurrentNumber()
 					+ "\r\n";
-			strLog += str;
 
 			int i = 0;
 			while ((i < bidSize)
@@ -497,9 +472,8 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 				Bid bid = (Bid) auctioneerOrg.getReceive().get(i);
 				if (selection.selectedBid[i] == false && bid.getContent().equals(task)) {
 					Organization candidate = (Organization) bid.getSender();
-					str = "task: " + task.getName() + " | Bidder: " + candidate.getName() + " | cost: " + bid.getCost()
+					strLog += "task: " + task.getName() + " | Bidder: " + candidate.getName() + " | cost: " + bid.getCost()
 							+ " | priority: " + bid.getPriority() + "\r\n";
-					strLog += str;
 
 					List<NonHumanResource> ownedNHRList = candidate.getAvailablenonhumanresourcelist().getNonhumanresource();
 					for (NonHumanResource ownedNHR : ownedNHRList) {
@@ -508,9 +482,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 								task.getAssignToOrg().add(candidate);
 								candidate.getResponsibleForDoing().add(task);
 
-								int score = candidate.getScore();
-								score++;
-								candidate.setScore(score);
+								candidate.setScore(candidate.getScore() + 1);
 
 								updateSuppliedNumberOfAllRoleNamesAndNHRNames(candidate, task);
 
@@ -520,9 +492,8 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 						}
 					}
 
-					str = requiredNHR.getNonhumanresourcename().getKey() + " -> Sum: "
+					strLog += requiredNHR.getNonhumanresourcename().getKey() + " -> Sum: "
 							+ requiredNHR.getNonhumanresourcename().getSum() + "\r\n";
-					strLog += str;
 				}
 				i++;
 			}
@@ -534,35 +505,29 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 			}
 
 			if (i == bidSize && (requiredNHR.getNonhumanresourcename().getSum() < requiredNHR.getCurrentNumber())) {
-				str = "THE TASK CAN NOT BE COMPLETED, DUE TO THE LACK OF " + requiredNHR.getNonhumanresourcename().getKey()
+				strLog += "THE TASK CAN NOT BE COMPLETED, DUE TO THE LACK OF " + requiredNHR.getNonhumanresourcename().getKey()
 						+ "\r\n";
-				strLog += str;
 				completed = false;
-				float completedPercent = task.getCompletedPercentage()
-						+ (requiredNHR.getNonhumanresourcename().getSum() / requiredNHR.getCurrentNumber());
-				task.setCompletedPercentage(completedPercent);
+				task.setCompletedPercentage(task.getCompletedPercentage()
+						+ (requiredNHR.getNonhumanresourcename().getSum() / requiredNHR.getCurrentNumber()));
 			} else {
-				float completedPercent = task.getCompletedPercentage() + 1;
-				task.setCompletedPercentage(completedPercent);
+				task.setCompletedPercentage(task.getCompletedPercentage() + 1);
 			}
 
-			str = "---------------\r\n";
-			strLog += str;
+			strLog += "---------------\r\n";
 		}
 		return completed;
 	}
 
 	public void updateSuppliedNumberOfAllRoleNamesAndNHRNames(Organization winner, Task task) throws IOException {
-		String str;
 		List<Role> requiredRoleList = task.getRequiredrolelist().getRole();
 		for (Role requiredRole : requiredRoleList) {
 			List<Role> ownedRoleList = winner.getOwnedrolelist().getRole();
 			for (Role ownedRole : ownedRoleList) {
 				if (ownedRole.getAgentrolename().equals(requiredRole.getAgentrolename())) {
 					float sum = requiredRole.getAgentrolename().getSum() + ownedRole.getCurrentNumber();
-					str = requiredRole.getAgentrolename().getKey() + ": sum = " + requiredRole.getAgentrolename().getSum()
+					strLog += requiredRole.getAgentrolename().getKey() + ": sum = " + requiredRole.getAgentrolename().getSum()
 							+ " + " + ownedRole.getCurrentNumber() + "\r\n";
-					strLog += str;
 					requiredRole.getAgentrolename().setSum(sum);
 					break;
 				}
@@ -575,10 +540,9 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 			for (NonHumanResource ownedNHR : ownedNHRList) {
 				if (ownedNHR.getNonhumanresourcename().equals(RequiredNHR.getNonhumanresourcename())) {
 					float sum = RequiredNHR.getNonhumanresourcename().getSum() + ownedNHR.getCurrentNumber();
-					str = RequiredNHR.getNonhumanresourcename().getKey() + ": sum = "
+					strLog += RequiredNHR.getNonhumanresourcename().getKey() + ": sum = "
 							+ RequiredNHR.getNonhumanresourcename().getSum() + " + " + ownedNHR.getCurrentNumber()
 							+ "\r\n";
-					strLog += str;
 					RequiredNHR.getNonhumanresourcename().setSum(sum);
 					break;
 				}
@@ -587,7 +551,6 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 	}
 
 	public void updateHumanResources(Task task) {
-		String str;
 		List<Role> RequiredRoleList = task.getRequiredrolelist().getRole();
 		List<Organization> WinnerOrgs = task.getAssignToOrg();
 		for (Role requiredRole : RequiredRoleList) {
@@ -604,25 +567,22 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 						if (requiredRole.getAgentrolename().getSum() > requiredRole.getCurrentNumber()) {
 							delta = ownedRole.getCurrentNumber()
 									* ((double) requiredRole.getCurrentNumber() / requiredRole.getAgentrolename().getSum());
-							str = ownedRole.getCurrentNumber() + " * " + requiredRole.getCurrentNumber() + " / "
+							strLog += ownedRole.getCurrentNumber() + " * " + requiredRole.getCurrentNumber() + " / "
 									+ requiredRole.getAgentrolename().getSum() + " = " + delta + "\r\n";
-							strLog += str;
 						} else
 							delta = (double) ownedRole.getCurrentNumber();
 
 						if (delta > delta.intValue()) // exp. if 23.67 change to 24
 							delta = delta + 1;
 
-						int val = ownedRole.getConsumedNumber() + delta.intValue();
-						ownedRole.setConsumedNumber(val);
+						ownedRole.setConsumedNumber(ownedRole.getConsumedNumber() + delta.intValue());
 
 						IntraOrganizationalAuCS(task, org, ownedRole, delta);
 
 						int newValue = ownedRole.getCurrentNumber() - delta.intValue();
 
-						str = org.getName() + " -> " + ownedRole.getAgentrolename().getKey() + " newValue: " + newValue
+						strLog += org.getName() + " -> " + ownedRole.getAgentrolename().getKey() + " newValue: " + newValue
 								+ "\r\n";
-						strLog += str;
 
 						ownedRole.setCurrentNumber(newValue);
 						break;
@@ -633,7 +593,6 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 	}
 
 	public void updateNonHumanResources(Task task) {
-		String str;
 		List<NonHumanResource> RequiredNHRList = task.getRequirednonhumanresourcelist().getNonhumanresource();
 		List<Organization> WinnerOrgs = task.getAssignToOrg();
 		for (NonHumanResource requiredNHR : RequiredNHRList) {
@@ -650,23 +609,20 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 						if (requiredNHR.getNonhumanresourcename().getSum() >= requiredNHR.getCurrentNumber()) {
 							delta = ownedNHR.getCurrentNumber() * ((double) requiredNHR.getCurrentNumber() / requiredNHR
 									.getNonhumanresourcename().getSum());
-							str = ownedNHR.getCurrentNumber() + " * " + requiredNHR.getCurrentNumber() + " / "
+							strLog += ownedNHR.getCurrentNumber() + " * " + requiredNHR.getCurrentNumber() + " / "
 									+ requiredNHR.getNonhumanresourcename().getSum() + " = " + delta + "\r\n";
-							strLog += str;
 						} else
 							delta = (double) ownedNHR.getCurrentNumber();
 
 						if (delta > delta.intValue()) // exp. if 23.67 change to 24
 							delta = delta + 1;
 
-						int val = ownedNHR.getConsumedNumber() + delta.intValue();
-						ownedNHR.setConsumedNumber(val);
+						ownedNHR.setConsumedNumber(ownedNHR.getConsumedNumber() + delta.intValue());
 
 						int newValue = ownedNHR.getCurrentNumber() - delta.intValue();
 
-						str = org.getName() + " -> " + ownedNHR.getNonhumanresourcename().getKey() + " newValue: " + newValue
+						strLog += org.getName() + " -> " + ownedNHR.getNonhumanresourcename().getKey() + " newValue: " + newValue
 								+ "\r\n";
-						strLog += str;
 
 						ownedNHR.setCurrentNumber(newValue);
 						break;
@@ -710,23 +666,21 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 		// MOVE BIDS ACCORDING TO ORDER OF BIDDER COST IN EACH MESSEAGE
 		int bidSize = org1.getReceive().size();
 		for (int i = 0; i < bidSize; i++) {
-			Messeage m1 = (Messeage) org1.getReceive().get(i);
+			Messeage m1 = org1.getReceive().get(i);
 			if (m1 instanceof Bid) // CHECK THE INSTANCE OF MESSEAGE
 				if (m1.getSender() instanceof Person) // SENDER IS PERSON NOT ORGANIZATION.
 
 				{
 					Bid bid1 = (Bid) org1.getReceive().get(i);
 					for (int j = i + 1; j < bidSize; j++) {
-						Messeage m2 = (Messeage) org1.getReceive().get(j);
+						Messeage m2 = org1.getReceive().get(j);
 						if (m2 instanceof Bid) // CHECK THE INSTANCE OF MESSEAGE
 							if (m2.getSender() instanceof Person) // SENDER IS PERSON NOT ORGANIZATION.
 							{
 								Bid bid2 = (Bid) org1.getReceive().get(j);
 								if (bid1.getContent().equals(task) && bid2.getContent().equals(task)) {
 									if (bid1.getCost() > bid2.getCost()) {
-										int p = bid1.getPriority();
-										p++;
-										bid1.setPriority(p);
+										bid1.setPriority(bid1.getPriority() + 1);
 
 										int b1 = self.getMesseage().indexOf(bid1);
 										int b2 = self.getMesseage().indexOf(bid2);
@@ -735,9 +689,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 										ECollections.move(self.getMesseage(), b1, b2);
 										bid1 = bid2;
 									} else {
-										int p = bid2.getPriority();
-										p++;
-										bid2.setPriority(p);
+										bid2.setPriority(bid2.getPriority() + 1);
 									}
 								}
 							}
@@ -755,7 +707,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 		org1.getOwnedTeam().add(team);
 
 		for (int i = 0; i < bidSize && sum < delta; i++) {
-			Messeage m = (Messeage) org1.getReceive().get(i);
+			Messeage m = org1.getReceive().get(i);
 			if (m instanceof Bid) // CHECK THE INSTANCE OF MESSEAGE
 				if (m.getSender() instanceof Person) {
 					if (m.getContent().equals(task)) {
@@ -764,9 +716,7 @@ public class CoordinationExecution extends SwingWorker<String, String> {
 						if (candidate.getPlay().getAgentrolename().equals(role.getAgentrolename())) {
 							org1.getHumanresource().remove(candidate);
 							team.getMembers().add(candidate);
-							int score = candidate.getScore();
-							score++;
-							candidate.setScore(score);
+							candidate.setScore(candidate.getScore() + 1);
 							sum++;
 						}
 					}
